@@ -1,0 +1,158 @@
+package com.bumptech.glide.t.l;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Utility classes for creating and managing pools of resources.
+ */
+public final class a_2 {
+  /**
+   * One no-op resetter serves every element type through the unchecked cast in a(). This holds
+   * because it never touches its argument.
+   */
+  private static final g<Object> a = new g<Object>() {
+    @Override
+    public void a(Object object) {
+      // Do nothing.
+    }
+  };
+
+  /**
+   * Returns a {@link a.f.k.d} that generates {@link List}s to be used as temporary storage.
+   *
+   * @param <T> The type of object contained in the list.
+   */
+  public static <T> a.f.k.d<List<T>> a(int size) {
+    return a(new a.f.k.f(size), new d<List<T>>() {
+          @Override
+          public List<T> a() {
+            return new ArrayList<T>();
+          }
+        },
+        new g<List<T>>() {
+          @Override
+          public void a(List<T> element) {
+            // Released lists are emptied before going back to the pool. Each caller then gets an
+            // empty list, and the pool keeps no references to old elements.
+            element.clear();
+          }
+        });
+  }
+
+  /**
+   * Returns a {@link a.f.k.d} that uses the given factory to generate new resources when
+   * {@link a.f.k.d#a()} is called.
+   *
+   * <p>Note - This method does not return a cleared and ready to use resource. The caller is
+   * responsible for resetting the resource before it is used.
+   *
+   * @param size The maximum number of objects to keep in the pool.
+   * @param factory An {@link d} to use to generate new instances.
+   * @param <T> The type of resource the pool will store and create.
+   */
+  public static <T extends f> a.f.k.d<T> a(int size, d<T> factory) {
+    return a(new a.f.k.f(size), factory);
+  }
+
+  /**
+   * Types implementing f get no resetter. Their only state change on acquire and release is the
+   * flag set through e().
+   */
+  private static <T extends f> a.f.k.d<T> a(
+      a.f.k.d<T> pool, d<T> factory) {
+    return a(pool, factory, a());
+  }
+
+  private static <T> a.f.k.d<T> a(
+      a.f.k.d<T> pool, d<T> factory, g<T> resetter) {
+    return new e<T>(pool, factory, resetter);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> g<T> a() {
+    return (g<T>) a;
+  }
+
+  /**
+   * Returns a pool of {@link List}s with a size of 20.
+   *
+   * @param <T> The type of object contained in the list.
+   */
+  public static <T> a.f.k.d<List<T>> b() {
+    return a(20);
+  }
+
+  /**
+   * A factory for creating new objects when the pool is empty.
+   *
+   * @param <T> The type of object returned by {@link #a()}.
+   */
+  public interface d<T> {
+    /** Creates a new object of the type specified. */
+    T a();
+  }
+
+  /**
+   * An interface for resetting the state of a recycled resource before it is exposed to the next
+   * caller.
+   *
+   * @param <T> The type of object that can be reset by this resetter.
+   */
+  public interface g<T> {
+    /** Reset the state of the given {@code instance}. */
+    void a(T instance);
+  }
+
+  /** An interface for objects that hold a {@link c_2}. */
+  public interface f {
+    /**
+     * Return the {@link c_2} belonging to this object.
+     */
+    c_2 e();
+  }
+
+  private static final class e<T> implements a.f.k.d<T> {
+    private final a.f.k.d<T> c;
+    private final d<T> a;
+    private final g<T> b;
+
+    e(a.f.k.d<T> pool, d<T> factory, g<T> resetter) {
+      this.c = pool;
+      this.a = factory;
+      this.b = resetter;
+    }
+
+    @Override
+    public T a() {
+      T result = c.a();
+      // The backing pool returns null when empty, and only then is the factory called. The log
+      // line calls getClass() on the result, so the factory must not return null while verbose
+      // logging is on.
+      if (result == null) {
+        result = a.a();
+        if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
+          Log.v("FactoryPools", "Created new " + result.getClass());
+        }
+      }
+      if (result instanceof f) {
+        ((f) result).e().a(false /*isReleased*/);
+      }
+      return result;
+    }
+
+    @Override
+    public boolean a(T instance) {
+      // The instance is marked released and reset before it is offered back. This happens even
+      // when the backing pool does not take it, and that pool's false result is passed on.
+      if (instance instanceof f) {
+        ((f) instance).e().a(true /*isReleased*/);
+      }
+      b.a(instance);
+      return c.a(instance);
+    }
+  }
+
+}

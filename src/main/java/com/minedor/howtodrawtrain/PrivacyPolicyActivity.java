@@ -1,0 +1,50 @@
+package com.minedor.howtodrawtrain;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.minedor.howtodrawtrain.common.AppPreferences;
+
+public class PrivacyPolicyActivity extends AppCompatActivity {
+    WebView webView;
+    ImageView backButton;
+
+    private View.OnClickListener createBackListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Only the back image acts on a tap. Any other view with this listener is ignored.
+                if (view == backButton) {
+                    AppPreferences.toggleSound(PrivacyPolicyActivity.this);
+                    onBackPressed();
+                }
+            }
+        };
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
+        // framework throws.
+        requestWindowFeature(1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_privacy_policy);
+
+        backButton = (ImageView)findViewById(R.id.imgBack);
+        webView = (WebView)findViewById(R.id.webPrivacyPolicy);
+        WebSettings webSettings=webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        // The page is read from the app's bundled assets, so it shows without a network
+        // connection.
+        webView.loadUrl("file:///android_asset/privacypolicy.html");
+        backButton.setOnClickListener(createBackListener());
+    }
+}
