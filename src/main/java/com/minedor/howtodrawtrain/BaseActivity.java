@@ -20,22 +20,22 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.d;
-import androidx.appcompat.widget.m0;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.minedor.howtodrawtrain.common.AppPreferences;
 import com.minedor.howtodrawtrain.common.PopupNotification;
 import com.minedor.howtodrawtrain.common.UnzipAssetTask;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.MobileAds;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class BaseActivity extends d {
+public class BaseActivity extends AppCompatActivity {
     private AdView adView;
     ImageView moreButton;
     ImageView learnButton;
@@ -80,12 +80,12 @@ public class BaseActivity extends d {
 
                 // The overflow menu is exempt from the one-second throttle below.
                 if (view == moreButton) {
-                    m0 popup = new m0(activity, moreButton);
-                    popup.a().add("Rate App");
-                    popup.a().add("Share App");
-                    popup.a().add("Privacy Policy");
+                    PopupMenu popup = new PopupMenu(activity, moreButton);
+                    popup.getMenu().add("Rate App");
+                    popup.getMenu().add("Share App");
+                    popup.getMenu().add("Privacy Policy");
 
-                    popup.a(new m0.d() {
+                    popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                         public boolean onMenuItemClick(MenuItem item) {
                             // Items are told apart by title, so these strings must match those
                             // added above. Any other title opens the privacy policy.
@@ -132,7 +132,7 @@ public class BaseActivity extends d {
                         }
                     });
 
-                    popup.b();
+                    popup.show();
 
                 } else {
                     // Ignore taps within one second of the previous one unless triggered programmatically
@@ -227,16 +227,16 @@ public class BaseActivity extends d {
             // Rate Now sets the count to 3 and each Later adds 1. Above 2, an exit confirmation
             // replaces the rate dialog, unless a rate button was already tapped in this activity.
             if (AppPreferences.getRate() > 2 && exitReady != true) {
-                c_2.a_2 alt_bld = new c_2.a_2(this);
-                alt_bld.a("Are you sure you want to exit app?");
-                alt_bld.a("Yes", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
+                alt_bld.setMessage("Are you sure you want to exit app?");
+                alt_bld.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         BaseActivity.super.onBackPressed();
                     }
                 });
-                alt_bld.b("No", null);
-                alt_bld.a(false);
-                alt_bld.c();
+                alt_bld.setNegativeButton("No", null);
+                alt_bld.setCancelable(false);
+                alt_bld.show();
             } else if(exitReady == true) {
                 // A second back press within two seconds exits
                 if(exitPending == true) {
@@ -272,10 +272,10 @@ public class BaseActivity extends d {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_base);
 
-        l.a(this, getString(R.string.ad_app));
+        MobileAds.initialize(this, getString(R.string.ad_app));
         adView = (AdView) findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Constructed before any static AppPreferences use in this activity. The instance itself
         // is not kept.
@@ -320,10 +320,10 @@ public class BaseActivity extends d {
                     } else {
                         msg = "Without this permission the app is unable to store drawing file";
                     }
-                    c_2.a_2 builder = new c_2.a_2(this);
-                    builder.b("Permission Denied");
-                    builder.a(msg);
-                    builder.b("RE-TRY", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setTitle("Permission Denied");
+                    builder.setMessage(msg);
+                    builder.setNegativeButton("RE-TRY", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                             // Retrying with the same request code brings the answer back to this
@@ -331,7 +331,7 @@ public class BaseActivity extends d {
                             AppPreferences.checkPermissions(BaseActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
                         }
                     });
-                    builder.c();
+                    builder.show();
                 }
             }
             if (permissionGranted) {

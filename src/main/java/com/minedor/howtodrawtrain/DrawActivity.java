@@ -144,13 +144,13 @@ public class DrawActivity extends AppCompatActivity {
         setContentView(R.layout.activity_draw);
 
         //  setup ads
-        MobileAds.a(this, getString(R.string.ad_app));
+        MobileAds.initialize(this, getString(R.string.ad_app));
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ad_interstitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -376,8 +376,8 @@ public class DrawActivity extends AppCompatActivity {
                     // runs.
                     finish();
 
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "full ads wasn't loaded.");
                     }
@@ -590,15 +590,15 @@ public class DrawActivity extends AppCompatActivity {
                         // directly.
                         if(!isFinished) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(DrawActivity.this);
-                            builder.a("Do you want to save this drawing without completing all the steps?");
-                            builder.a("Yes", new DialogInterface.OnClickListener() {
+                            builder.setMessage("Do you want to save this drawing without completing all the steps?");
+                            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     saveDrawing();
                                 }
                             });
-                            builder.b("No", null);
-                            builder.c();
+                            builder.setNegativeButton("No", null);
+                            builder.show();
                         }
                         else saveDrawing();
                     }
@@ -623,7 +623,7 @@ public class DrawActivity extends AppCompatActivity {
                     if(DrawState.stepIndex == 0) previousButton.setVisibility(View.GONE);
                     pathView.loadStepImage(DrawState.stepIndex, new PathView.BitmapCallback() {
                         @Override
-                        public void onBitmapReady(Bitmap b) {
+                        public void onBitmapLoaded(Bitmap b) {
                             DrawState.fullBitmap = b;
                             backgroundImage.setImageBitmap(DrawState.fullBitmap);
                         }
@@ -1072,8 +1072,8 @@ public class DrawActivity extends AppCompatActivity {
             // Confirmation is asked only when strokes exist.
             if(LineDraw.strokes.size() > 0) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.a("Do you want to leave without saving this drawing?");
-                builder.a("Leave", new DialogInterface.OnClickListener() {
+                builder.setMessage("Do you want to leave without saving this drawing?");
+                builder.setPositiveButton("Leave", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // stepIndexes is static, so it is emptied before leaving.
@@ -1082,15 +1082,15 @@ public class DrawActivity extends AppCompatActivity {
                         finish();
                     }
                 });
-                builder.b("Stay", null);
-                builder.c();
+                builder.setNegativeButton("Stay", null);
+                builder.show();
             }
             else {
                 DrawState.stepIndexes.clear();
 
                 finish();
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Log.d("TAG", "full ads wasn't loaded.");
                 }

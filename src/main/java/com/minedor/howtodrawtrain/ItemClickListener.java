@@ -50,10 +50,10 @@ class ItemClickListener implements View.OnClickListener {
         } else if (view == holder.deleteButton) {
             AppPreferences.toggleSound(adapter.activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
-            builder.a("Are you sure you want to delete?");
-            builder.a("Yes", new DeleteConfirmListener(this));
-            builder.b("No", null);
-            builder.c();
+            builder.setMessage("Are you sure you want to delete?");
+            builder.setPositiveButton("Yes", new DeleteConfirmListener(this));
+            builder.setNegativeButton("No", null);
+            builder.show();
         } else if (view == holder.checkBox) {
             AppPreferences.toggleSound(adapter.activity);
             // Flips the flag and moves selectedCount the same way, e.g. 2 selected becomes 3 when

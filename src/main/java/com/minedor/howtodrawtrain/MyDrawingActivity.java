@@ -209,8 +209,8 @@ public class MyDrawingActivity extends AppCompatActivity {
                         return;
                     }
                     AlertDialog.Builder builder = new AlertDialog.Builder(MyDrawingActivity.this);
-                    builder.a("Are you sure you want to delete selected drawing?");
-                    builder.a("Yes", new DialogInterface.OnClickListener() {
+                    builder.setMessage("Are you sure you want to delete selected drawing?");
+                    builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Each selected file is removed from disk and then from the MediaStore
@@ -256,8 +256,8 @@ public class MyDrawingActivity extends AppCompatActivity {
                             loadDrawings();
                         }
                     });
-                    builder.b("No", null);
-                    builder.c();
+                    builder.setNegativeButton("No", null);
+                    builder.show();
                     return;
                 } else if (view == shareButton) {
                     AppPreferences.toggleSound(MyDrawingActivity.this);

@@ -57,8 +57,8 @@ public class PreviewActivity extends AppCompatActivity {
                 } else if (view == deleteButton) {
                     AppPreferences.toggleSound(PreviewActivity.this);
                     AlertDialog.Builder builder = new AlertDialog.Builder(PreviewActivity.this);
-                    builder.a("Are you sure you want to delete?");
-                    builder.a("Yes", new DialogInterface.OnClickListener() {
+                    builder.setMessage("Are you sure you want to delete?");
+                    builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             File file = new File(filePath);
@@ -90,8 +90,8 @@ public class PreviewActivity extends AppCompatActivity {
                             onBackPressed();
                         }
                     });
-                    builder.b("No", null);
-                    builder.c();
+                    builder.setNegativeButton("No", null);
+                    builder.show();
                 }
             }
         };
@@ -106,14 +106,14 @@ public class PreviewActivity extends AppCompatActivity {
             WeaponsListActivity.activityInstance.finish();
             startActivity(new Intent(PreviewActivity.this, MyDrawingActivity.class));
             finish();
-            if (interstitialAd.b()) {
+            if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {
                 Log.d("TAG", "full ads wasn't loaded.");
             }
         } else
             finish();
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             Log.d("TAG", "full ads wasn't loaded.");
@@ -128,14 +128,14 @@ public class PreviewActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_preview);
 
-        MobileAds.a(this, getString(R.string.ad_app));
+        MobileAds.initialize(this, getString(R.string.ad_app));
         // interstitial ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ad_interstitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });

@@ -123,7 +123,7 @@ public class AppPreferences {
     public static boolean checkPermissions(Context context, String[] perms, int code) {
         if (Build.VERSION.SDK_INT >= 23) {
             for (String perm : perms) {
-                if (support.core.content.PermissionCompat.checkSelfPermission(context.getApplicationContext(), perm) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context.getApplicationContext(), perm) != PackageManager.PERMISSION_GRANTED) {
                     androidx.core.app.ActivityCompat.requestPermissions((Activity) context, perms, code);
                     return false;
                 }

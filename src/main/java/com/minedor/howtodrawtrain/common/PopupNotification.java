@@ -53,19 +53,19 @@ public class PopupNotification extends BroadcastReceiver {
             String message = "Learn and draw train with " + context.getResources().getString(R.string.app_name) ;
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "cat1");
-            builder.b(context.getResources().getString(R.string.app_name));
-            NotificationCompat.b_2 bigTextStyle = new NotificationCompat.b_2();
-            bigTextStyle.a(message);
-            builder.a(bigTextStyle);
-            builder.a(context.getResources().getColor(R.color.colorPrimary));
+            builder.setContentTitle(context.getResources().getString(R.string.app_name));
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(message);
+            builder.setStyle(bigTextStyle);
+            builder.setColor(context.getResources().getColor(R.color.colorPrimary));
             builder.setSound(soundUri);
-            builder.c(R.drawable.ic_notification);
-            builder.a(message);
+            builder.setSmallIcon(R.drawable.ic_notification);
+            builder.setContentText(message);
             builder.setLargeIcon(bitmapLarge);
-            builder.b(1);
-            builder.a(true);
-            builder.a(when);
-            builder.a(notificationPendingIntent);
+            builder.setPriority(1);
+            builder.setAutoCancel(true);
+            builder.setWhen(when);
+            builder.setContentIntent(notificationPendingIntent);
             builder.setVibrate(new long[]{1000, 1000, 1000, 1000, 1000});
             // The fixed id 100 makes a new reminder replace one still showing instead of stacking
             // a second.

@@ -55,7 +55,7 @@ public class UnzipAssetTask extends AsyncTask<Void, Void, Void> {
         try {
             // The asset is first written to a file named by outputDir, and that copy is what gets
             // opened as the archive.
-            lib.zip.core.archive.ZipArchive zipFile = new lib.zip.core.archive.ZipArchive(copyStreamToFile(assetManager.open(assetFile), outputDir));
+            net.lingala.zip4j.core.ZipFile zipFile = new net.lingala.zip4j.core.ZipFile(copyStreamToFile(assetManager.open(assetFile), outputDir));
             // The password is applied only when the archive reports encryption.
             if (zipFile.isEncrypted()) {
                 zipFile.setPassword(password);
@@ -63,7 +63,7 @@ public class UnzipAssetTask extends AsyncTask<Void, Void, Void> {
             zipFile.extractAll(context.getFilesDir() + "/");
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (lib.zip.core.exception.ZipArchiveException e) {
+        } catch (net.lingala.zip4j.exception.ZipException e) {
             e.printStackTrace();
         }
     }

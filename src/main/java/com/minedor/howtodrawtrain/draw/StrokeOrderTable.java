@@ -45,7 +45,7 @@ public class StrokeOrderTable {
 		strokeorder00.add(1);
 		strokeorder00.add(1);
 		strokeorder00.add(1);
-		strokeorder00.add(3);
+		strokeorder00.add(2);
 		strokeorder00.add(2);
 		strokeorder00.add(2);
 		strokeorder00.add(1);
@@ -104,7 +104,7 @@ public class StrokeOrderTable {
 		strokeorder01.add(1);
 		strokeorder01.add(1);
 		strokeorder01.add(1);
-		strokeorder01.add(8);
+		strokeorder01.add(7);
 		strokeorder01.add(1);
 		strokeorder01.add(1);
 		strokeorder01.add(2);

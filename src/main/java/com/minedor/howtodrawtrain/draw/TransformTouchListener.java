@@ -16,6 +16,7 @@ public class TransformTouchListener implements View.OnTouchListener {
     public boolean scaleEnabled = true;
     public float minScale = 0.5f;
     public float maxScale = 2.0f;
+    public float zoomStep;
 
     /**
      * -1 means no finger is tracked. findPointerIndex then returns -1, so moves are ignored.

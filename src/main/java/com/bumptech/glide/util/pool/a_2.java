@@ -1,6 +1,8 @@
-package com.bumptech.glide.t.l;
+package com.bumptech.glide.util.pool;
 
 import android.util.Log;
+
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +23,12 @@ public final class a_2 {
   };
 
   /**
-   * Returns a {@link a.f.k.d} that generates {@link List}s to be used as temporary storage.
+   * Returns a {@link Pools.Pool} that generates {@link List}s to be used as temporary storage.
    *
    * @param <T> The type of object contained in the list.
    */
-  public static <T> a.f.k.d<List<T>> a(int size) {
-    return a(new a.f.k.f(size), new d<List<T>>() {
+  public static <T> Pools.Pool<List<T>> a(int size) {
+    return a(new Pools.SynchronizedPool<List<T>>(size), new d<List<T>>() {
           @Override
           public List<T> a() {
             return new ArrayList<T>();
@@ -43,8 +45,8 @@ public final class a_2 {
   }
 
   /**
-   * Returns a {@link a.f.k.d} that uses the given factory to generate new resources when
-   * {@link a.f.k.d#a()} is called.
+   * Returns a {@link Pools.Pool} that uses the given factory to generate new resources when
+   * {@link Pools.Pool#acquire()} is called.
    *
    * <p>Note - This method does not return a cleared and ready to use resource. The caller is
    * responsible for resetting the resource before it is used.
@@ -53,21 +55,21 @@ public final class a_2 {
    * @param factory An {@link d} to use to generate new instances.
    * @param <T> The type of resource the pool will store and create.
    */
-  public static <T extends f> a.f.k.d<T> a(int size, d<T> factory) {
-    return a(new a.f.k.f(size), factory);
+  public static <T extends f> Pools.Pool<T> a(int size, d<T> factory) {
+    return a(new Pools.SynchronizedPool<T>(size), factory);
   }
 
   /**
    * Types implementing f get no resetter. Their only state change on acquire and release is the
    * flag set through e().
    */
-  private static <T extends f> a.f.k.d<T> a(
-      a.f.k.d<T> pool, d<T> factory) {
+  private static <T extends f> Pools.Pool<T> a(
+      Pools.Pool<T> pool, d<T> factory) {
     return a(pool, factory, a());
   }
 
-  private static <T> a.f.k.d<T> a(
-      a.f.k.d<T> pool, d<T> factory, g<T> resetter) {
+  private static <T> Pools.Pool<T> a(
+      Pools.Pool<T> pool, d<T> factory, g<T> resetter) {
     return new e<T>(pool, factory, resetter);
   }
 
@@ -81,7 +83,7 @@ public final class a_2 {
    *
    * @param <T> The type of object contained in the list.
    */
-  public static <T> a.f.k.d<List<T>> b() {
+  public static <T> Pools.Pool<List<T>> b() {
     return a(20);
   }
 
@@ -106,28 +108,28 @@ public final class a_2 {
     void a(T instance);
   }
 
-  /** An interface for objects that hold a {@link c_2}. */
+  /** An interface for objects that hold a {@link StateVerifier}. */
   public interface f {
     /**
-     * Return the {@link c_2} belonging to this object.
+     * Return the {@link StateVerifier} belonging to this object.
      */
-    c_2 e();
+    StateVerifier e();
   }
 
-  private static final class e<T> implements a.f.k.d<T> {
-    private final a.f.k.d<T> c;
+  private static final class e<T> implements Pools.Pool<T> {
+    private final Pools.Pool<T> c;
     private final d<T> a;
     private final g<T> b;
 
-    e(a.f.k.d<T> pool, d<T> factory, g<T> resetter) {
+    e(Pools.Pool<T> pool, d<T> factory, g<T> resetter) {
       this.c = pool;
       this.a = factory;
       this.b = resetter;
     }
 
     @Override
-    public T a() {
-      T result = c.a();
+    public T acquire() {
+      T result = c.acquire();
       // The backing pool returns null when empty, and only then is the factory called. The log
       // line calls getClass() on the result, so the factory must not return null while verbose
       // logging is on.
@@ -138,20 +140,20 @@ public final class a_2 {
         }
       }
       if (result instanceof f) {
-        ((f) result).e().a(false /*isReleased*/);
+        ((f) result).e().setRecycled(false /*isReleased*/);
       }
       return result;
     }
 
     @Override
-    public boolean a(T instance) {
+    public boolean release(T instance) {
       // The instance is marked released and reset before it is offered back. This happens even
       // when the backing pool does not take it, and that pool's false result is passed on.
       if (instance instanceof f) {
-        ((f) instance).e().a(true /*isReleased*/);
+        ((f) instance).e().setRecycled(true /*isReleased*/);
       }
       b.a(instance);
-      return c.a(instance);
+      return c.release(instance);
     }
   }
 
