@@ -93,4 +93,26 @@ final class Host {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
+
+    /** Home, then Learn: the trains are unpacked and their list opens. */
+    static WeaponsListActivity trainList() {
+        BaseActivity home = open(BaseActivity.class, new Intent(app(), BaseActivity.class)).get();
+        tap(home.learnButton);
+        idleUntil(com.minedor.howtodrawtrain.common.AppPreferences::getSaveWeapons);
+        idle(300);
+        return follow(home, WeaponsListActivity.class).get();
+    }
+
+    /** A train's cell in the list, then on screen or on paper. */
+    static DrawActivity draw(WeaponsListActivity list, int position, boolean onPaper) {
+        list.subCategoryList.scrollToPosition(position);
+        idle(300);
+        tap(((WeaponsListActivity.SubCategoryAdapter.ItemViewHolder)
+                list.subCategoryList.findViewHolderForAdapterPosition(position)).selectLayout);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(onPaper ? R.id.imgOnPaper : R.id.imgOnScreen).performClick();
+        DrawActivity draw = follow(list, DrawActivity.class).get();
+        idle(10000);
+        return draw;
+    }
 }
