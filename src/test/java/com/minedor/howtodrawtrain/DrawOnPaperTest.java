@@ -38,7 +38,7 @@ public class DrawOnPaperTest {
 
     @Test
     public void stepsGoForwardAndBackThenTheFinishedPictureIsShared() {
-        DrawActivity draw = Host.draw(list, 2, true);
+        DrawActivity draw = Host.draw(list, 2, true).get();
         int steps = StrokeOrderTable.getStrokeOrder(2).size();
         assertEquals(View.GONE, draw.bottomLayout.getVisibility());
         assertEquals(View.GONE, DrawActivity.doneButton.getVisibility());
@@ -92,7 +92,7 @@ public class DrawOnPaperTest {
     @Test
     public void trainsZeroAndOneReachTheirFinishedPicture() {
         for (int train = 0; train < 2; train++) {
-            DrawActivity draw = Host.draw(list, train, true);
+            DrawActivity draw = Host.draw(list, train, true).get();
             for (int n = 0; n < 80 && !draw.isFinished; n++) next();
             assertTrue(draw.isFinished);
             assertEquals(-1, DrawState.pathIndex);

@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,6 +18,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -30,9 +37,25 @@ final class Host {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The codec for the button sound, a granted storage permission and an external-storage folder. */
+    /** The phone's media index, which records the paths it is asked to forget. */
+    public static class MediaIndex extends ContentProvider {
+        static final List<String> forgotten = new ArrayList<>();
+
+        @Override public boolean onCreate() { forgotten.clear(); return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        @Override public int delete(Uri uri, String selection, String[] args) {
+            forgotten.addAll(Arrays.asList(args));
+            return 1;
+        }
+    }
+
+    /** The codec for the button sound, the media index, a granted storage permission and an external-storage folder. */
     static void phone() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        Robolectric.setupContentProvider(MediaIndex.class, "media");
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Environment.getExternalStorageDirectory().mkdirs();
     }
@@ -104,14 +127,14 @@ final class Host {
     }
 
     /** A train's cell in the list, then on screen or on paper. */
-    static DrawActivity draw(WeaponsListActivity list, int position, boolean onPaper) {
+    static ActivityController<DrawActivity> draw(WeaponsListActivity list, int position, boolean onPaper) {
         list.subCategoryList.scrollToPosition(position);
         idle(300);
         tap(((WeaponsListActivity.SubCategoryAdapter.ItemViewHolder)
                 list.subCategoryList.findViewHolderForAdapterPosition(position)).selectLayout);
         org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(onPaper ? R.id.imgOnPaper : R.id.imgOnScreen).performClick();
-        DrawActivity draw = follow(list, DrawActivity.class).get();
+        ActivityController<DrawActivity> draw = follow(list, DrawActivity.class);
         idle(10000);
         return draw;
     }
