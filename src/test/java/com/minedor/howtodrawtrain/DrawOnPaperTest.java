@@ -81,8 +81,8 @@ public class DrawOnPaperTest {
 
         draw.shareButton.performClick();
         File shared = new File(Environment.getExternalStorageDirectory(), "How To Draw Train/temp/DRAW-Passenger Train.png");
-        Host.idleUntil(shared::isFile);
-        Host.idle(100);
+        Host.idleUntil(() -> shadowOf(draw).peekNextStartedActivity() != null);
+        assertTrue(shared.isFile());
         Intent chooser = Host.started(draw);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());

@@ -60,7 +60,7 @@ public class DrawOnScreenTest {
         int total = StrokeOrderTable.getStrokeOrder(3).size() + 1;
         assertEquals(View.VISIBLE, draw.instructionLayout.getVisibility());
         assertFalse(AppPreferences.isShowInstruction());
-        assertNotNull(draw.instructionImage.getDrawable());
+        Host.idleUntil(() -> draw.instructionImage.getDrawable() != null);
         DrawActivity.resetButton.performClick();
         assertEquals("No more reset item", ShadowToast.getTextOfLatestToast());
 

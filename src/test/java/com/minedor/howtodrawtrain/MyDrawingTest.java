@@ -52,7 +52,8 @@ public class MyDrawingTest {
     private MyDrawingActivity myDrawings() {
         Host.tap(home.myDrawingButton);
         MyDrawingActivity activity = Host.follow(home, MyDrawingActivity.class).get();
-        Host.idle(500);
+        Host.idleUntil(() -> activity.adapter != null);
+        Host.idle(100);
         return activity;
     }
 
@@ -140,7 +141,7 @@ public class MyDrawingTest {
         Host.tap(activity.deleteButton);
         confirm();
         assertFalse(a.exists() || b.exists());
-        assertEquals(View.VISIBLE, activity.emptyView.getVisibility());
+        Host.idleUntil(() -> activity.emptyView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.topToolbar.getVisibility());
     }
 
