@@ -157,6 +157,10 @@ public class DrawOnScreenTest {
     public void trainsZeroAndOneAreTracedToTheEndAndSavedWithoutAsking() {
         for (int train = 0; train < 2; train++) {
             DrawActivity draw = Host.draw(list, train, false).get();
+            if (train == 1) {
+                assertEquals(View.GONE, draw.instructionLayout.getVisibility());
+                assertEquals(1, DrawState.stepIndex);
+            }
             for (int n = 0; n < 80 && !draw.isFinished; n++) {
                 trace();
                 click(DrawActivity.nextButton);
