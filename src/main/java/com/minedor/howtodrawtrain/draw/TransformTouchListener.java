@@ -16,6 +16,7 @@ public class TransformTouchListener implements View.OnTouchListener {
     public boolean scaleEnabled = true;
     public float minScale = 0.5f;
     public float maxScale = 2.0f;
+    // DrawActivity sets 0.2 in step mode; no gesture reads it.
     public float zoomStep;
 
     /**
