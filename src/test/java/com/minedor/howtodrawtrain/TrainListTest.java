@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 
-
 import com.minedor.howtodrawtrain.draw.DrawState;
 
 import org.junit.Before;
