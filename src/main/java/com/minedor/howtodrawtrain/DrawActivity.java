@@ -926,7 +926,7 @@ public class DrawActivity extends AppCompatActivity {
                 // The file must exist; decodeFile returns null for a missing or unreadable file.
                 Bitmap image = BitmapFactory.decodeFile(AppPreferences.cacheFile.getAbsolutePath() + "/preview/" + getIntent().getIntExtra("imgPos", 0) + ".webp");
                 backgroundImage.setImageBitmap(scaleBitmap(image, image.getWidth(), image.getHeight()));
-                backgroundImage.setAlpha(0);
+                backgroundImage.setAlpha(0f);
                 backgroundImage.animate().alpha(1.0f);
             }
             else lineDrawView.setVisibility(View.VISIBLE);

@@ -76,6 +76,7 @@ public class DrawOnPaperTest {
         assertEquals(View.GONE, DrawActivity.nextButton.getVisibility());
         assertEquals(1f, DrawActivity.backgroundImage.getAlpha(), 0f);
         assertNotNull(DrawActivity.backgroundImage.getDrawable());
+        assertEquals(255, DrawActivity.backgroundImage.getImageAlpha());
         assertEquals(View.VISIBLE, draw.shareButton.getVisibility());
 
         draw.shareButton.performClick();

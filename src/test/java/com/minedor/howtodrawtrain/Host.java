@@ -108,6 +108,18 @@ final class Host {
         idle(300);
     }
 
+    /** A finger's tap at the view's centre, sent to its window as the screen sends it. */
+    static void touch(View view) {
+        SystemClock.sleep(1100);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(10000);
+    }
+
     /** One finger drawn from (x, y) by (dx, dy). */
     static void stroke(View view, float x, float y, float dx, float dy) {
         long t = SystemClock.uptimeMillis();
