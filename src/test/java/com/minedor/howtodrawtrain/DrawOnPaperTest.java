@@ -52,10 +52,15 @@ public class DrawOnPaperTest {
         assertEquals("2/" + (steps + 1), DrawActivity.pageCounter.getText().toString());
         assertEquals(6, DrawState.pathIndex);
         assertEquals(View.VISIBLE, DrawActivity.previousButton.getVisibility());
-        Host.idleUntil(() -> new File(draw.getFilesDir(), "step/IMG_1.png").isFile());
+        Host.idleUntil(() -> new File(draw.getFilesDir(), "step/IMG_2.png").isFile());
+        assertTrue(new File(draw.getFilesDir(), "step/IMG_1.png").isFile());
+        // The picture is named for the step that comes next, whenever the worker thread runs.
+        DrawActivity.pathView.saveStepImage();
+        Host.idleUntil(() -> new File(draw.getFilesDir(), "step/IMG_3.png").isFile());
 
         DrawActivity.previousButton.performClick();
         Host.idle(2000);
+        assertNotNull(DrawState.fullBitmap);
         assertEquals(1, DrawState.stepIndex);
         assertEquals(3, DrawState.pathIndex);
         assertEquals("1/" + (steps + 1), DrawActivity.pageCounter.getText().toString());

@@ -438,17 +438,18 @@ public class PathView extends View {
     }
 
     /**
-     * Writes fullBitmap as a PNG to files/step/IMG_<stepIndex>.png on a worker thread, replacing
-     * any old file. Failures are swallowed.
+     * Writes fullBitmap as a PNG to files/step/IMG_<stepIndex + 1>.png (the step that comes next,
+     * named before the caller raises stepIndex) on a worker thread, replacing any old file.
+     * Failures are swallowed.
      */
     public void saveStepImage() {
+        final String stepImg = "IMG_" + (DrawState.stepIndex + 1) + ".png";
         new Thread(new Runnable() {
             public void run() {
                 imageFile = new File(context.getFilesDir(), "step");
 
                 if (!imageFile.exists()) imageFile.mkdir();
 
-                String stepImg = "IMG_" + DrawState.stepIndex + ".png";
                 imageFile = new File(imageFile, stepImg);
                 if (imageFile.exists()) imageFile.delete();
 
