@@ -23,9 +23,13 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         File file = new File(itemClickListener.adapter.activity.filePaths.get(itemClickListener.position));
-        // If the file is already gone, only the list entry is removed.
+        // If the file is already gone, only the list entry is removed. A file that can't be
+        // removed keeps its tile.
         if (file.exists()) {
-            file.delete();
+            if (!file.delete()) {
+                Toast.makeText(itemClickListener.adapter.activity.getApplicationContext(), "Could not delete", Toast.LENGTH_SHORT).show();
+                return;
+            }
             ContentResolver resolver = itemClickListener.adapter.activity.getApplicationContext().getContentResolver();
             String canonicalPath;
             try {

@@ -19,13 +19,11 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaScannerConnection;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
@@ -47,6 +45,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -105,7 +104,7 @@ public class DrawActivity extends AppCompatActivity {
     public static TransformTouchListener zoomTouchListener;
     /**
      * Cleared after the first updateStepState call loads stepsLeft from the first step's entry in
-     * stepIndexes.
+     * stepIndexes; set again wherever stepsLeft is reset to 0.
      */
     public static boolean isFirstStep = true;
     public static boolean isStepMode;
@@ -155,7 +154,6 @@ public class DrawActivity extends AppCompatActivity {
             }
         });
 
-        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         isStepMode = false;
         //  screen size in pixels
         DisplayMetrics metrics = new DisplayMetrics();
@@ -446,7 +444,8 @@ public class DrawActivity extends AppCompatActivity {
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.putExtra(Intent.EXTRA_TEXT, "I drew train using this app" + "\n[http://play.google.com/store/apps/details?id=" + getPackageName() + "]");
                     share.setType("image/*");
-                    share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                    share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(DrawActivity.this, getPackageName() + ".provider", file));
+                    share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(share, "Share via"));
                 }
                 else {
@@ -477,7 +476,7 @@ public class DrawActivity extends AppCompatActivity {
         PathView.maxWidth = 0;
         PathView.maxHeight = 0;
         PathView.savedX = 0; PathView.savedY = 0;
-        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isMirrored = false;
+        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isMirrored = false; isFirstStep = true;
 
         drawContainer = (FrameLayout) findViewById(R.id.flDrawContainer);
         // The inflated view is added directly; its size is set later in layoutDrawViews once the
@@ -756,7 +755,7 @@ public class DrawActivity extends AppCompatActivity {
                     if (lineDrawView.clearAll() || DrawState.stepIndex != 0) {
                         PathView.maxWidth = 0; PathView.maxHeight = 0;
                         PathView.savedX = 0; PathView.savedY = 0;
-                        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isMirrored = false;
+                        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isMirrored = false; isFirstStep = true;
                         isFinished = false;
 
                         backgroundImage.setImageBitmap(null);
@@ -1022,6 +1021,8 @@ public class DrawActivity extends AppCompatActivity {
 
                 class DisableButtonsRunnable implements Runnable {
                     public void run() {
+                        // Back can leave before this runs, and leaving empties stepIndexes.
+                        if (isFinishing()) return;
                         doneButton.setEnabled(false);
                         backButton.setEnabled(false);
                         undoButton.setEnabled(false);

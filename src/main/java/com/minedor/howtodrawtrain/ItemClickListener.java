@@ -1,10 +1,10 @@
 package com.minedor.howtodrawtrain;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.minedor.howtodrawtrain.common.AppPreferences;
 
@@ -45,7 +45,8 @@ class ItemClickListener implements View.OnClickListener {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT, "I drew train using this app\n[http://play.google.com/store/apps/details?id=" + adapter.activity.getPackageName() + "]");
             intent.setType("image/*");
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(adapter.activity.filePaths.get(position))));
+            intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(adapter.activity, adapter.activity.getPackageName() + ".provider", new File(adapter.activity.filePaths.get(position))));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             adapter.activity.startActivity(Intent.createChooser(intent, "Share via"));
         } else if (view == holder.deleteButton) {
             AppPreferences.toggleSound(adapter.activity);

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +24,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,6 +68,9 @@ public class MyDrawingActivity extends AppCompatActivity {
     private void loadDrawings() {
         new AsyncTask<Void, Void, Void>() {
             ProgressDialog progressDialog = null;
+            // Filled off the UI thread; the adapter's lists are replaced only in onPostExecute.
+            final ArrayList<String> paths = new ArrayList<>();
+            final ArrayList<Boolean> flags = new ArrayList<>();
 
             @Override
             protected void onPreExecute() {
@@ -85,8 +88,6 @@ public class MyDrawingActivity extends AppCompatActivity {
                 // The folder name comes from the app_name string resource, so renaming that string
                 // changes where drawings are looked for.
                 String folderPath = Environment.getExternalStorageDirectory().getPath() + "/" + getResources().getString(R.string.app_name);
-                filePaths = new ArrayList<>();
-                selectedFlags = new ArrayList<>();
 
                 File folder = new File(folderPath);
                 // A missing folder leaves both lists empty, which leads to emptyView being shown.
@@ -99,10 +100,10 @@ public class MyDrawingActivity extends AppCompatActivity {
                             // The suffix test is case-sensitive and has no dot: "a.png" passes,
                             // "a.PNG" does not.
                             if (file.getName().endsWith("jpg") || file.getName().endsWith("png")) {
-                                filePaths.add(file.getPath());
+                                paths.add(file.getPath());
                                 // One false flag for each kept path keeps the two lists the same
                                 // length.
-                                selectedFlags.add(false);
+                                flags.add(false);
                             }
                         }
                     }
@@ -115,6 +116,8 @@ public class MyDrawingActivity extends AppCompatActivity {
                 super.onPostExecute(aVoid);
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
+                filePaths = paths;
+                selectedFlags = flags;
 
                 // Sorts newest first: a file modified at 2000 ms comes before one at 1000 ms.
                 // selectedFlags is not reordered, which only works because every flag is still
@@ -214,12 +217,17 @@ public class MyDrawingActivity extends AppCompatActivity {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Each selected file is removed from disk and then from the MediaStore
-                            // index, so galleries stop listing it.
+                            // index, so galleries stop listing it. A file that can't be removed
+                            // keeps its index row.
+                            boolean failed = false;
                             for (int i = 0; i < selectedFlags.size(); i++)
                                 if (selectedFlags.get(i)) {
                                     File file = new File(filePaths.get(i));
                                     if (file.exists()) {
-                                        file.delete();
+                                        if (!file.delete()) {
+                                            failed = true;
+                                            continue;
+                                        }
                                         ContentResolver resolver = getContentResolver();
                                         String canonicalPath;
                                         try {
@@ -252,7 +260,7 @@ public class MyDrawingActivity extends AppCompatActivity {
                             // made from code.
                             showAd = false;
                             closeButton.callOnClick();
-                            Toast.makeText(MyDrawingActivity.this, "Deleted", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(MyDrawingActivity.this, failed ? "Could not delete" : "Deleted", Toast.LENGTH_SHORT).show();
                             loadDrawings();
                         }
                     });
@@ -267,12 +275,13 @@ public class MyDrawingActivity extends AppCompatActivity {
                     if (!isSelectNull) {
                         ArrayList<Uri> files = new ArrayList<>();
                         for (int i = 0; i < selectedFlags.size(); i++)
-                            if (selectedFlags.get(i)) files.add(Uri.fromFile(new File(filePaths.get(i))));
+                            if (selectedFlags.get(i)) files.add(FileProvider.getUriForFile(MyDrawingActivity.this, getPackageName() + ".provider", new File(filePaths.get(i))));
 
                         Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
                         intent.putExtra(Intent.EXTRA_TEXT, "I drew train using this app\n[http://play.google.com/store/apps/details?id=" + MyDrawingActivity.this.getPackageName() + "]");
                         intent.setType("image/*");
                         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         startActivity(Intent.createChooser(intent, "Share via"));
                     } else
                         Toast.makeText(MyDrawingActivity.this, "Please select drawing", Toast.LENGTH_SHORT).show();
@@ -318,9 +327,6 @@ public class MyDrawingActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_my_drawing);
-
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
 
         topToolbar = (Toolbar) findViewById(R.id.tollBar1);
         selectToolbar = (Toolbar) findViewById(R.id.tollBar2);

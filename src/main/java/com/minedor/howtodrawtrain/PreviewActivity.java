@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
@@ -17,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.minedor.howtodrawtrain.common.AppPreferences;
 import com.google.android.gms.ads.AdListener;
@@ -52,7 +52,8 @@ public class PreviewActivity extends AppCompatActivity {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, "I drew train using this app\n[http://play.google.com/store/apps/details?id=" + PreviewActivity.this.getPackageName() + "]");
                     intent.setType("image/*");
-                    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(filePath)));
+                    intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(PreviewActivity.this, getPackageName() + ".provider", new File(filePath)));
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(intent, "Share via"));
                 } else if (view == deleteButton) {
                     AppPreferences.toggleSound(PreviewActivity.this);
@@ -65,8 +66,11 @@ public class PreviewActivity extends AppCompatActivity {
                             if (file.exists()) {
                                 // Removes the file from disk, then its MediaStore row: first by
                                 // canonical path, then by absolute path if that differs and
-                                // nothing matched.
-                                file.delete();
+                                // nothing matched. A file that can't be removed stays on screen.
+                                if (!file.delete()) {
+                                    Toast.makeText(getApplicationContext(), "Could not delete", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 ContentResolver resolver = getApplicationContext().getContentResolver();
                                 String canonicalPath;
                                 try {
@@ -111,12 +115,13 @@ public class PreviewActivity extends AppCompatActivity {
             } else {
                 Log.d("TAG", "full ads wasn't loaded.");
             }
-        } else
-            finish();
-        if (interstitialAd.isLoaded()) {
-            interstitialAd.show();
         } else {
-            Log.d("TAG", "full ads wasn't loaded.");
+            finish();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d("TAG", "full ads wasn't loaded.");
+            }
         }
     }
 
@@ -143,9 +148,6 @@ public class PreviewActivity extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
 
         backButton = (ImageView) findViewById(R.id.imgBack);
         shareButton = (ImageView) findViewById(R.id.imgShare);

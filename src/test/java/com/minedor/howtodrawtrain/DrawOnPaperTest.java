@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
@@ -91,7 +90,7 @@ public class DrawOnPaperTest {
         Intent chooser = Host.started(draw);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(Uri.fromFile(shared), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        Host.sharesFile(share, share.getParcelableExtra(Intent.EXTRA_STREAM), shared);
     }
 
     @Test

@@ -84,6 +84,14 @@ public class DrawOnScreenTest {
         assertEquals(0, LineDraw.strokes.size());
         assertEquals(2, DrawState.pathIndex);
         assertEquals("1/" + total, DrawActivity.pageCounter.getText().toString());
+
+        // Reset while the next step is still starting draws the first step whole again.
+        trace();
+        DrawActivity.nextButton.performClick();
+        DrawActivity.resetButton.performClick();
+        Host.idle(10000);
+        assertEquals(2, DrawState.pathIndex);
+        assertEquals(1, DrawState.stepIndex);
     }
 
     @Test
@@ -97,6 +105,11 @@ public class DrawOnScreenTest {
         trace();
         DrawActivity.undoButton.performClick();
         assertEquals(0, LineDraw.strokes.size());
+        DrawActivity.redoButton.performClick();
+        assertEquals(1, LineDraw.strokes.size());
+        // A new stroke ends the redo history.
+        DrawActivity.undoButton.performClick();
+        trace();
         DrawActivity.redoButton.performClick();
         assertEquals(1, LineDraw.strokes.size());
 
@@ -206,5 +219,12 @@ public class DrawOnScreenTest {
         controller.pause().stop().destroy();
         assertFalse(temp.exists());
         assertFalse(step.exists());
+
+        // Back right after Next leaves before the step's path is drawn.
+        DrawActivity again = Host.draw(list, 0, false).get();
+        DrawActivity.nextButton.performClick();
+        again.onBackPressed();
+        Host.idle(10000);
+        assertTrue(again.isFinishing());
     }
 }

@@ -1,5 +1,7 @@
 package com.minedor.howtodrawtrain;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,9 +16,14 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.Map;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,6 +65,26 @@ final class Host {
         Robolectric.setupContentProvider(MediaIndex.class, "media");
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Environment.getExternalStorageDirectory().mkdirs();
+        // A phone's shared storage stays put; each test has its own, so the app's file provider
+        // forgets the last test's folder as a new process would.
+        try {
+            java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A shared stream that the receiving app may read: a content URI that the app's provider resolves to the file. */
+    static void sharesFile(Intent share, Uri stream, File file) {
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals("content", stream.getScheme());
+        try (Cursor cursor = app().getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(file.getName(), cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(file.length(), cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     static void idle(long millis) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -94,7 +95,7 @@ public class MyDrawingTest {
         Host.tap(tile(activity, 1).shareButton);
         Intent share = Host.started(activity).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(Uri.fromFile(middle), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        Host.sharesFile(share, share.getParcelableExtra(Intent.EXTRA_STREAM), middle);
 
         Host.tap(tile(activity, 1).deleteButton);
         confirm();
@@ -102,6 +103,14 @@ public class MyDrawingTest {
         assertEquals(Arrays.asList(middle.getCanonicalPath()), Host.MediaIndex.forgotten);
         assertEquals(Arrays.asList(newest.getPath(), old.getPath()), activity.filePaths);
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
+
+        // A reload fills its lists off the UI thread and hands them to the grid when done.
+        ArrayList<String> shown = activity.filePaths;
+        activity.onStart();
+        Thread.sleep(500);
+        assertSame(shown, activity.filePaths);
+        Host.idleUntil(() -> activity.filePaths != shown);
+        assertEquals(Arrays.asList(newest.getPath(), old.getPath()), activity.filePaths);
     }
 
     @Test
@@ -129,7 +138,9 @@ public class MyDrawingTest {
         Intent share = Host.started(activity).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
         ArrayList<Uri> streams = share.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
-        assertEquals(Arrays.asList(Uri.fromFile(b), Uri.fromFile(a)), streams);
+        assertEquals(2, streams.size());
+        Host.sharesFile(share, streams.get(0), b);
+        Host.sharesFile(share, streams.get(1), a);
 
         activity.onBackPressed();
         assertEquals(View.VISIBLE, activity.topToolbar.getVisibility());
@@ -153,7 +164,8 @@ public class MyDrawingTest {
         PreviewActivity preview = Host.open(PreviewActivity.class, fromEditor).get();
 
         Host.tap(preview.shareButton);
-        assertEquals(Uri.fromFile(file), ((Intent) Host.started(preview).getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
+        Intent share = Host.started(preview).getParcelableExtra(Intent.EXTRA_INTENT);
+        Host.sharesFile(share, share.getParcelableExtra(Intent.EXTRA_STREAM), file);
 
         Host.tap(preview.deleteButton);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -296,6 +296,8 @@ public class LineDraw extends View implements View.OnTouchListener {
                             } else {
                                 strokes.add(new PathDrawer(currentPath, this.brushPaint, 3, false));
                             }
+                            // A new stroke ends the redo history.
+                            undoneStrokes.clear();
                             strokeStarted = true;
                         } else {
                             // Control point and end point are the same, so this adds a straight

@@ -28,8 +28,8 @@ import com.minedor.howtodrawtrain.svg.PathParser;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -344,8 +344,8 @@ public class PathView extends View {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inMutable = true;
 
-                    try {
-                        Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(imageFile), null, options);
+                    try (FileInputStream in = new FileInputStream(imageFile)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -353,7 +353,7 @@ public class PathView extends View {
                             }
                         });
 
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -385,7 +385,7 @@ public class PathView extends View {
         if (app_id != null) {
             pathData = (ArrayList<String>) TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(1);
 
-            if (pathData.size() >= DrawState.pathIndex) {
+            if (pathData.size() > DrawState.pathIndex) {
                 paint.setStrokeWidth(strokeWidth);
 
                 if (DrawActivity.isStepMode) {
@@ -440,7 +440,7 @@ public class PathView extends View {
     /**
      * Writes fullBitmap as a PNG to files/step/IMG_<stepIndex + 1>.png (the step that comes next,
      * named before the caller raises stepIndex) on a worker thread, replacing any old file.
-     * Failures are swallowed.
+     * Failures are printed, and the stream is closed either way.
      */
     public void saveStepImage() {
         final String stepImg = "IMG_" + (DrawState.stepIndex + 1) + ".png";
@@ -453,16 +453,14 @@ public class PathView extends View {
                 imageFile = new File(imageFile, stepImg);
                 if (imageFile.exists()) imageFile.delete();
 
-                FileOutputStream fileOutputStream;
-
                 try {
                     imageFile.createNewFile();
-                    fileOutputStream = new FileOutputStream(imageFile);
-                    DrawState.fullBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        DrawState.fullBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    }
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }).start();

@@ -44,7 +44,7 @@ public class PathParser {
 
             // Numbers without a letter continue the previous command. For example "M 10 20 30 40"
             // becomes moveTo(10,20) then lineTo(30,40), because 'M' - 1 is 'L'.
-            boolean isNumber = (ch == '-') || (ch == '+') ||
+            boolean isNumber = (ch == '-') || (ch == '+') || (ch == '.') ||
                     ((ch >= '0') && (ch <= '9'));
             if (isNumber && ((cmd == 'm') || (cmd == 'M'))) {
                 // numbers following a move are implicit line commands
@@ -122,7 +122,7 @@ public class PathParser {
                 case 't': {
                     float pX = tokenizer.nextFloat();
                     float pY = tokenizer.nextFloat();
-                    if (ch == 'l') {
+                    if (ch == 'l' || ch == 't') {
                         p.rLineTo(pX, pY);
                         pcX += pX;
                         pcY += pY;
@@ -138,11 +138,11 @@ public class PathParser {
                 case 'm': {
                     float pX = tokenizer.nextFloat();
                     float pY = tokenizer.nextFloat();
-                    // A relative move offsets the current point and the remembered subpath start
-                    // by the same amount.
+                    // A relative move starts the new subpath at the current point plus the
+                    // offset.
                     if (ch == 'm') {
-                        startX += pX;
-                        startY += pY;
+                        startX = pcX + pX;
+                        startY = pcY + pY;
                         p.rMoveTo(pX, pY);
                         pcX += pX;
                         pcY += pY;
@@ -170,9 +170,11 @@ public class PathParser {
                         y2 += pcY;
                         pY += pcY;
                     }
-                    // The first control point is the last control point reflected through the
-                    // current point. With current (10,10) and last control (6,8) it is (14,12).
-                    p.cubicTo(pcX * 2 - ctrlX, pcY * 2 - ctrlY, x2, y2, pX, pY);
+                    // A quadratic curve has its one control point here. For S, the first control
+                    // point is the last control point reflected through the current point. With
+                    // current (10,10) and last control (6,8) it is (14,12).
+                    if (ch == 'Q' || ch == 'q') p.quadTo(x2, y2, pX, pY);
+                    else p.cubicTo(pcX * 2 - ctrlX, pcY * 2 - ctrlY, x2, y2, pX, pY);
                     ctrlX = x2;
                     ctrlY = y2;
                     pcX = pX;

@@ -26,6 +26,19 @@ public class PathParserTest {
     }
 
     @Test
+    public void relativeCommandsAndDecimalGroupsStartFromTheRightPoint() {
+        assertEquals(new RectF(10, 10, 15, 15), bounds("M10,10t5,5"));
+        // After z the point is back at the start of the subpath that the relative move began.
+        assertEquals(new RectF(5, 10, 30, 20), bounds("M10,10h10m0,10h10zh-15"));
+        assertEquals(new RectF(0, 0, 10, 20), bounds("M0,0L10,10 .5,20"));
+    }
+
+    @Test
+    public void aQuadraticCurveHasItsOwnControlPoint() {
+        assertEquals(5, bounds("M0,0C0,-10 10,-10 10,0Q15,5 20,0").bottom, 0.01f);
+    }
+
+    @Test
     public void arcFlagsMayStandAgainstTheEndPoint() {
         RectF arc = bounds("M0,0a5,5 0 1110,0");
         assertEquals(0, arc.left, 0.1f);
