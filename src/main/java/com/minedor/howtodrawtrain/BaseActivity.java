@@ -99,8 +99,8 @@ public class BaseActivity extends AppCompatActivity {
 
                                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-                                ImageView imgLater = (ImageView) dialog.findViewById(R.id.imgLater);
-                                final ImageView imgRate = (ImageView) dialog.findViewById(R.id.imgRateNow);
+                                ImageView imgLater = dialog.findViewById(R.id.imgLater);
+                                final ImageView imgRate = dialog.findViewById(R.id.imgRateNow);
 
                                 // From the menu only the rate button is shown. The later button
                                 // and s1 are hidden.
@@ -197,8 +197,8 @@ public class BaseActivity extends AppCompatActivity {
 
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-            final ImageView imgLater = (ImageView) dialog.findViewById(R.id.imgLater);
-            final ImageView imgRateNow = (ImageView) dialog.findViewById(R.id.imgRateNow);
+            final ImageView imgLater = dialog.findViewById(R.id.imgLater);
+            final ImageView imgRateNow = dialog.findViewById(R.id.imgRateNow);
 
             View.OnClickListener listener = new View.OnClickListener() {
                 @Override
@@ -273,7 +273,7 @@ public class BaseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_base);
 
         MobileAds.initialize(this, getString(R.string.ad_app));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -282,9 +282,9 @@ public class BaseActivity extends AppCompatActivity {
         new AppPreferences(this);
         AppPreferences.cacheFile = new File(getFilesDir(), "train");
 
-        moreButton = (ImageView) findViewById(R.id.imgMore);
-        learnButton = (ImageView) findViewById(R.id.imgLearn);
-        myDrawingButton = (ImageView) findViewById(R.id.imgMyDrawing);
+        moreButton = findViewById(R.id.imgMore);
+        learnButton = findViewById(R.id.imgLearn);
+        myDrawingButton = findViewById(R.id.imgMyDrawing);
         moreButton.setOnClickListener(createClickListener());
         learnButton.setOnClickListener(createClickListener());
         myDrawingButton.setOnClickListener(createClickListener());

@@ -164,33 +164,33 @@ public class DrawActivity extends AppCompatActivity {
         screenHeight = metrics.heightPixels;
 
         //  header
-        backButton = (ImageView) findViewById(R.id.imgBack);
-        swapButton = (ImageView) findViewById(R.id.imgSwap);
-        flipButton = (ImageView) findViewById(R.id.imgFlip);
-        doneButton = (ImageView) findViewById(R.id.imgDone);
-        shareButton = (ImageView) findViewById(R.id.imgShare);
-        previousButton = (ImageView) findViewById(R.id.imgPrevious);
-        nextButton = (ImageView) findViewById(R.id.imgNext);
-        pageCounter = (TextView) findViewById(R.id.txtTotalImg);
+        backButton = findViewById(R.id.imgBack);
+        swapButton = findViewById(R.id.imgSwap);
+        flipButton = findViewById(R.id.imgFlip);
+        doneButton = findViewById(R.id.imgDone);
+        shareButton = findViewById(R.id.imgShare);
+        previousButton = findViewById(R.id.imgPrevious);
+        nextButton = findViewById(R.id.imgNext);
+        pageCounter = findViewById(R.id.txtTotalImg);
         //  footer
-        bottomLayout = (LinearLayout) findViewById(R.id.llDrawBottom);
-        eraserButton = (ImageView) findViewById(R.id.imgStrokeEraser);
-        penSizeButton = (ImageView) findViewById(R.id.imgPenSize);
-        closePenSizeButton = (ImageView) findViewById(R.id.imgClosePenSize);
-        drawColorButton = (ImageView) findViewById(R.id.imgDrawColor);
-        closeDrawColorButton = (ImageView) findViewById(R.id.imgCloseDrawColor);
-        undoButton = (ImageView) findViewById(R.id.imgUndo);
-        redoButton = (ImageView) findViewById(R.id.imgRedo);
-        resetButton = (ImageView) findViewById(R.id.imgReset);
-        showImageButton = (ImageView) findViewById(R.id.imgShowImg);
-        penSizeLayout = (LinearLayout) findViewById(R.id.llPenSize);
-        penSizeBar = (SeekBar) findViewById(R.id.sbPenSize);
-        penSizePreview = (ImageView) findViewById(R.id.imgShowPenSize);
-        colorLayout = (LinearLayout) findViewById(R.id.llDrawColor);
-        colorRecycler = (RecyclerView) findViewById(R.id.rcDrawColor);
+        bottomLayout = findViewById(R.id.llDrawBottom);
+        eraserButton = findViewById(R.id.imgStrokeEraser);
+        penSizeButton = findViewById(R.id.imgPenSize);
+        closePenSizeButton = findViewById(R.id.imgClosePenSize);
+        drawColorButton = findViewById(R.id.imgDrawColor);
+        closeDrawColorButton = findViewById(R.id.imgCloseDrawColor);
+        undoButton = findViewById(R.id.imgUndo);
+        redoButton = findViewById(R.id.imgRedo);
+        resetButton = findViewById(R.id.imgReset);
+        showImageButton = findViewById(R.id.imgShowImg);
+        penSizeLayout = findViewById(R.id.llPenSize);
+        penSizeBar = findViewById(R.id.sbPenSize);
+        penSizePreview = findViewById(R.id.imgShowPenSize);
+        colorLayout = findViewById(R.id.llDrawColor);
+        colorRecycler = findViewById(R.id.rcDrawColor);
         //  instruction
-        instructionLayout = (LinearLayout) findViewById(R.id.llInstruction);
-        instructionImage = (ImageView) findViewById(R.id.imgInstruction);
+        instructionLayout = findViewById(R.id.llInstruction);
+        instructionImage = findViewById(R.id.imgInstruction);
 
         // Swallows touches on the instruction overlay so they do not reach the drawing views
         // underneath.
@@ -269,7 +269,7 @@ public class DrawActivity extends AppCompatActivity {
             swapButton.setVisibility(View.VISIBLE);
             showImageButton.setVisibility(View.VISIBLE);
 
-            bannerAd = (AdView) findViewById(R.id.adView);
+            bannerAd = findViewById(R.id.adView);
             bannerAd.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
             bannerAd.loadAd(adRequest);
@@ -478,7 +478,7 @@ public class DrawActivity extends AppCompatActivity {
         PathView.savedX = 0; PathView.savedY = 0;
         DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isMirrored = false; isFirstStep = true;
 
-        drawContainer = (FrameLayout) findViewById(R.id.flDrawContainer);
+        drawContainer = findViewById(R.id.flDrawContainer);
         // The inflated view is added directly; its size is set later in layoutDrawViews once the
         // container size is known.
         drawView = getLayoutInflater().inflate(R.layout.content_draw_view, null);
@@ -488,16 +488,16 @@ public class DrawActivity extends AppCompatActivity {
         drawContainer.addView(drawView);
         drawView.setLayoutParams(layoutParams);
 
-        drawLayout = (RelativeLayout)drawView.findViewById(R.id.rlDraw);
-        RelativeLayout drawLayout2 = (RelativeLayout)drawView.findViewById(R.id.rlDraw2);
+        drawLayout = drawView.findViewById(R.id.rlDraw);
+        RelativeLayout drawLayout2 = drawView.findViewById(R.id.rlDraw2);
         // paint view
-        zoomContainer = (RelativeLayout)drawView.findViewById(R.id.ll_zoom_contain);
-        pathView = (PathView)drawView.findViewById(R.id.pathView);
-        penView = (PenView)drawView.findViewById(R.id.penView);
-        backgroundImage = (ImageView)drawView.findViewById(R.id.imgBackground);
-        opacityImage = (ImageView)drawView.findViewById(R.id.imgOpacity);
-        lineDrawView = (LineDraw)drawView.findViewById(R.id.paintView);
-        paintLayout = (RelativeLayout) drawView.findViewById(R.id.rlPaint);
+        zoomContainer = drawView.findViewById(R.id.ll_zoom_contain);
+        pathView = drawView.findViewById(R.id.pathView);
+        penView = drawView.findViewById(R.id.penView);
+        backgroundImage = drawView.findViewById(R.id.imgBackground);
+        opacityImage = drawView.findViewById(R.id.imgOpacity);
+        lineDrawView = drawView.findViewById(R.id.paintView);
+        paintLayout = drawView.findViewById(R.id.rlPaint);
         // setup view
         LineDraw.eraserMode = false;
         // The float cast avoids integer division; for example pixelsPerCm 30 gives alpha 1 - 0.3 =
@@ -1179,7 +1179,7 @@ public class DrawActivity extends AppCompatActivity {
             ColorHolder(View itemView) {
                 super(itemView);
 
-                swatch = (ImageView)itemView.findViewById(R.id.img1);
+                swatch = itemView.findViewById(R.id.img1);
             }
         }
     }

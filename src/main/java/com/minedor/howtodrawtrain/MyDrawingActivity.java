@@ -328,17 +328,17 @@ public class MyDrawingActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_my_drawing);
 
-        topToolbar = (Toolbar) findViewById(R.id.tollBar1);
-        selectToolbar = (Toolbar) findViewById(R.id.tollBar2);
-        backButton = (ImageView) findViewById(R.id.imgBack);
-        deleteAllButton = (ImageView) findViewById(R.id.imgDeleteAll);
-        recyclerView = (RecyclerView) findViewById(R.id.rcMyDrawing);
-        emptyView = (ImageView) findViewById(R.id.imgEmpty);
-        closeButton = (ImageView) findViewById(R.id.imgClose);
-        topCheckBox = (ImageView) findViewById(R.id.imgTopChk);
-        deleteButton = (ImageView) findViewById(R.id.imgDeleteB);
-        shareButton = (ImageView) findViewById(R.id.imgShareB);
-        selectText = (TextView) findViewById(R.id.txtSelect);
+        topToolbar = findViewById(R.id.tollBar1);
+        selectToolbar = findViewById(R.id.tollBar2);
+        backButton = findViewById(R.id.imgBack);
+        deleteAllButton = findViewById(R.id.imgDeleteAll);
+        recyclerView = findViewById(R.id.rcMyDrawing);
+        emptyView = findViewById(R.id.imgEmpty);
+        closeButton = findViewById(R.id.imgClose);
+        topCheckBox = findViewById(R.id.imgTopChk);
+        deleteButton = findViewById(R.id.imgDeleteB);
+        shareButton = findViewById(R.id.imgShareB);
+        selectText = findViewById(R.id.txtSelect);
 
         // click events
         backButton.setOnClickListener(createToolbarClickListener());
@@ -415,13 +415,13 @@ public class MyDrawingActivity extends AppCompatActivity {
 
             DrawingViewHolder(View view) {
                 super(view);
-                selectFrame = (FrameLayout) view.findViewById(R.id.flSelect);
-                bottomLayout = (LinearLayout) view.findViewById(R.id.llBottom);
-                thumbnail = (ImageView) view.findViewById(R.id.img1);
-                checkedOverlay = (ImageView) view.findViewById(R.id.img2);
-                shareButton = (ImageView) view.findViewById(R.id.imgShare);
-                deleteButton = (ImageView) view.findViewById(R.id.imgDelete);
-                checkBox = (ImageView) view.findViewById(R.id.imgChk);
+                selectFrame = view.findViewById(R.id.flSelect);
+                bottomLayout = view.findViewById(R.id.llBottom);
+                thumbnail = view.findViewById(R.id.img1);
+                checkedOverlay = view.findViewById(R.id.img2);
+                shareButton = view.findViewById(R.id.imgShare);
+                deleteButton = view.findViewById(R.id.imgDelete);
+                checkBox = view.findViewById(R.id.imgChk);
             }
         }
     }

@@ -145,14 +145,14 @@ public class PreviewActivity extends AppCompatActivity {
             }
         });
         // banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        backButton = (ImageView) findViewById(R.id.imgBack);
-        shareButton = (ImageView) findViewById(R.id.imgShare);
-        deleteButton = (ImageView) findViewById(R.id.imgDelete);
-        previewImage = (ImageView) findViewById(R.id.imgPreview);
+        backButton = findViewById(R.id.imgBack);
+        shareButton = findViewById(R.id.imgShare);
+        deleteButton = findViewById(R.id.imgDelete);
+        previewImage = findViewById(R.id.imgPreview);
 
         // click events
         backButton.setOnClickListener(createPreviewClickListener());

@@ -38,8 +38,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_privacy_policy);
 
-        backButton = (ImageView)findViewById(R.id.imgBack);
-        webView = (WebView)findViewById(R.id.webPrivacyPolicy);
+        backButton = findViewById(R.id.imgBack);
+        webView = findViewById(R.id.webPrivacyPolicy);
         WebSettings webSettings=webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // The page is read from the app's bundled assets, so it shows without a network

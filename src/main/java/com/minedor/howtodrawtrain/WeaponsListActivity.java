@@ -91,8 +91,8 @@ public class WeaponsListActivity extends AppCompatActivity
         // Static reference to the most recently created instance, set on every onCreate.
         activityInstance = this;
 
-        backButton = (ImageView)findViewById(R.id.imgBack);
-        subCategoryList = (RecyclerView)findViewById(R.id.rcSubCategory);
+        backButton = findViewById(R.id.imgBack);
+        subCategoryList = findViewById(R.id.rcSubCategory);
         backButton.setOnClickListener(createBackListener());
         // Must run after subCategoryList is looked up, since loadItems attaches the layout manager
         // and adapter to it.
@@ -158,9 +158,9 @@ public class WeaponsListActivity extends AppCompatActivity
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.popup_select_drawing);
 
-                ImageView closeView = (ImageView) dialog.findViewById(R.id.imgClose);
-                ImageView onScreenView = (ImageView) dialog.findViewById(R.id.imgOnScreen);
-                ImageView onPaperView = (ImageView) dialog.findViewById(R.id.imgOnPaper);
+                ImageView closeView = dialog.findViewById(R.id.imgClose);
+                ImageView onScreenView = dialog.findViewById(R.id.imgOnScreen);
+                ImageView onPaperView = dialog.findViewById(R.id.imgOnPaper);
 
                 class DialogOptionListener implements View.OnClickListener {
                     final ThumbClickListener thumbListener;

@@ -95,7 +95,7 @@ public class LineDraw extends View implements View.OnTouchListener {
         this.outlinePaint.setColor(context2.getResources().getColor(R.color.colorPrimary));
         this.outlinePaint.setDither(true);
         this.outlinePaint.setStrokeJoin(Paint.Join.ROUND);
-        this.outlinePaint.setStrokeWidth((float) brushSize);
+        this.outlinePaint.setStrokeWidth(brushSize);
 
         this.dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dotPaint.setStyle(Paint.Style.FILL);
@@ -108,7 +108,7 @@ public class LineDraw extends View implements View.OnTouchListener {
         brushPaint = new Paint();
         brushPaint.setAntiAlias(true);
         brushPaint.setDither(true);
-        brushPaint.setStrokeWidth((float) brushSize);
+        brushPaint.setStrokeWidth(brushSize);
         brushPaint.setStyle(Paint.Style.STROKE);
         brushPaint.setStrokeJoin(Paint.Join.ROUND);
         brushPaint.setStrokeCap(Paint.Cap.ROUND);
@@ -262,7 +262,7 @@ public class LineDraw extends View implements View.OnTouchListener {
                 brushPaint = new Paint();
                 brushPaint.setAntiAlias(true);
                 brushPaint.setDither(true);
-                brushPaint.setStrokeWidth((float) brushSize);
+                brushPaint.setStrokeWidth(brushSize);
                 brushPaint.setStyle(Paint.Style.STROKE);
                 brushPaint.setStrokeJoin(Paint.Join.ROUND);
                 brushPaint.setStrokeCap(Paint.Cap.ROUND);

@@ -383,15 +383,15 @@ public class PathView extends View {
         path = new Path();
 
         if (app_id != null) {
-            pathData = (ArrayList<String>) TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(1);
+            pathData = TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(1);
 
             if (pathData.size() > DrawState.pathIndex) {
                 paint.setStrokeWidth(strokeWidth);
 
                 if (DrawActivity.isStepMode) {
                     if (TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(2) != null)
-                        if (!((ArrayList<String>) TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(2)).get(DrawState.pathIndex).equals("0"))
-                            paint.setStrokeWidth(Integer.parseInt(((ArrayList<String>) TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(2)).get(DrawState.pathIndex)));
+                        if (!TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(2).get(DrawState.pathIndex).equals("0"))
+                            paint.setStrokeWidth(Integer.parseInt(TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(2).get(DrawState.pathIndex)));
                 }
 
 
@@ -513,7 +513,7 @@ public class PathView extends View {
 
         animatorSet.setDuration(500);
         // Already at the target scaleX, so a 1 ms duration makes the change effectively instant.
-        if ((double) DrawActivity.drawContainer.getScaleX() == scaleX) animatorSet.setDuration(1);
+        if (DrawActivity.drawContainer.getScaleX() == scaleX) animatorSet.setDuration(1);
         animatorSet.start();
     }
 
@@ -537,7 +537,7 @@ public class PathView extends View {
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(scaleXAnim, scaleYAnim, translateXAnim, translateYAnim);
         animatorSet.setDuration(500);
-        if ((double) DrawActivity.drawContainer.getScaleX() == scaleX) animatorSet.setDuration(1);
+        if (DrawActivity.drawContainer.getScaleX() == scaleX) animatorSet.setDuration(1);
         animatorSet.start();
     }
 
