@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.View;
 
 import com.minedor.howtodrawtrain.R;
@@ -106,7 +107,7 @@ public class AppPreferences {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 Intent i = new Intent();
-                i.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 i.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(i);
                 dialog.cancel();
@@ -121,7 +122,7 @@ public class AppPreferences {
      * the cast.
      */
     public static boolean checkPermissions(Context context, String[] perms, int code) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             for (String perm : perms) {
                 if (androidx.core.content.ContextCompat.checkSelfPermission(context.getApplicationContext(), perm) != PackageManager.PERMISSION_GRANTED) {
                     androidx.core.app.ActivityCompat.requestPermissions((Activity) context, perms, code);

@@ -62,7 +62,7 @@ public class PopupNotification extends BroadcastReceiver {
             builder.setSmallIcon(R.drawable.ic_notification);
             builder.setContentText(message);
             builder.setLargeIcon(bitmapLarge);
-            builder.setPriority(1);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
             builder.setAutoCancel(true);
             builder.setWhen(when);
             builder.setContentIntent(notificationPendingIntent);

@@ -90,7 +90,7 @@ public class LineDraw extends View implements View.OnTouchListener {
 
         brushSize = 5.0f;
 
-        this.outlinePaint = new Paint(1);
+        this.outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.outlinePaint.setStyle(Paint.Style.STROKE);
         this.outlinePaint.setColor(context2.getResources().getColor(R.color.colorPrimary));
         this.outlinePaint.setDither(true);
@@ -149,7 +149,7 @@ public class LineDraw extends View implements View.OnTouchListener {
             }
             this.drawX = this.touchX;
             this.drawY = this.touchY;
-            Paint paint2 = new Paint(1);
+            Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint2.setStyle(Paint.Style.FILL);
             paint2.setColor(this.brushColor);
             if (eraserMode) {
@@ -289,7 +289,7 @@ public class LineDraw extends View implements View.OnTouchListener {
                                 // The eraser edits brushPaint itself: colour 0, CLEAR transfer
                                 // mode and width brushSize * 2 (10 px for a 5 px brush).
                                 outlinePaint = this.brushPaint;
-                                outlinePaint.setColor(0);
+                                outlinePaint.setColor(Color.TRANSPARENT);
                                 outlinePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                                 outlinePaint.setStrokeWidth(brushSize * 2f);
                                 strokes.add(new PathDrawer(currentPath, outlinePaint, 1, true));

@@ -20,9 +20,10 @@ public class TransformTouchListener implements View.OnTouchListener {
     public float zoomStep;
 
     /**
-     * -1 means no finger is tracked. findPointerIndex then returns -1, so moves are ignored.
+     * INVALID_POINTER_ID means no finger is tracked. findPointerIndex then returns -1, so moves are
+     * ignored.
      */
-    private int activePointerId = -1;
+    private int activePointerId = MotionEvent.INVALID_POINTER_ID;
 
     View.OnTouchListener listener = null;
 
@@ -186,12 +187,12 @@ public class TransformTouchListener implements View.OnTouchListener {
             }
 
             case MotionEvent.ACTION_UP: {
-                activePointerId = -1;
+                activePointerId = MotionEvent.INVALID_POINTER_ID;
                 break;
             }
 
             case MotionEvent.ACTION_CANCEL: {
-                activePointerId = -1;
+                activePointerId = MotionEvent.INVALID_POINTER_ID;
                 break;
             }
 
