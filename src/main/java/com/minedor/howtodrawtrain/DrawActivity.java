@@ -49,6 +49,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.minedor.howtodrawtrain.common.AppPreferences;
 import com.minedor.howtodrawtrain.draw.DrawState;
 import com.minedor.howtodrawtrain.draw.LineDraw;
@@ -238,7 +239,7 @@ public class DrawActivity extends AppCompatActivity {
                 if(AppPreferences.isShowInstruction()) {
                     AppPreferences.setShowInstruction(false);
 
-                    com.bumptech.glide.Glide.with(DrawActivity.this).load(R.drawable.gif_instruction).into(instructionImage);
+                    Glide.with(DrawActivity.this).load(R.drawable.gif_instruction).into(instructionImage);
                 }
                 else {
                     // Starts the first step by a silent programmatic next click, after a 200 ms

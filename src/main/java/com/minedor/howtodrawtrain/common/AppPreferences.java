@@ -15,6 +15,9 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.minedor.howtodrawtrain.R;
 
 import java.io.File;
@@ -124,8 +127,8 @@ public class AppPreferences {
     public static boolean checkPermissions(Context context, String[] perms, int code) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             for (String perm : perms) {
-                if (androidx.core.content.ContextCompat.checkSelfPermission(context.getApplicationContext(), perm) != PackageManager.PERMISSION_GRANTED) {
-                    androidx.core.app.ActivityCompat.requestPermissions((Activity) context, perms, code);
+                if (ContextCompat.checkSelfPermission(context.getApplicationContext(), perm) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions((Activity) context, perms, code);
                     return false;
                 }
             }

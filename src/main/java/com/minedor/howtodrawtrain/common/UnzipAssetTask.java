@@ -11,6 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+
 /**
  * Copies a zip out of assets, then extracts it into getFilesDir() off the main thread behind a
  * non-cancelable dialog. Errors are only logged, so the listener still fires if extraction failed.
@@ -55,7 +58,7 @@ public class UnzipAssetTask extends AsyncTask<Void, Void, Void> {
         try {
             // The asset is first written to a file named by outputDir, and that copy is what gets
             // opened as the archive.
-            net.lingala.zip4j.core.ZipFile zipFile = new net.lingala.zip4j.core.ZipFile(copyStreamToFile(assetManager.open(assetFile), outputDir));
+            ZipFile zipFile = new ZipFile(copyStreamToFile(assetManager.open(assetFile), outputDir));
             // The password is applied only when the archive reports encryption.
             if (zipFile.isEncrypted()) {
                 zipFile.setPassword(password);
@@ -63,7 +66,7 @@ public class UnzipAssetTask extends AsyncTask<Void, Void, Void> {
             zipFile.extractAll(context.getFilesDir() + "/");
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (net.lingala.zip4j.exception.ZipException e) {
+        } catch (ZipException e) {
             e.printStackTrace();
         }
     }
