@@ -42,7 +42,7 @@ public class BaseActivity extends AppCompatActivity {
     ImageView myDrawingButton;
     long lastClickTime = 0;
     boolean bypassClickThrottle = false;
-    boolean showAd = true;
+    boolean playSound = true;
     boolean permissionGranted;
     boolean exitReady = false;
     boolean exitPending = false;
@@ -144,10 +144,10 @@ public class BaseActivity extends AppCompatActivity {
                         return;
                     lastClickTime = SystemClock.elapsedRealtime();
                     bypassClickThrottle = false;
-                    // showAd is false only for those automatic re-clicks, which skip toggleSound.
-                    // It is set back to true for the next tap.
-                    if (showAd) AppPreferences.toggleSound(activity);
-                    showAd = true;
+                    // playSound is false only for those automatic re-clicks, which skip
+                    // playClickSound. It is set back to true for the next tap.
+                    if (playSound) AppPreferences.playClickSound(activity);
+                    playSound = true;
 
                     if (view == learnButton) {
                         // Request codes 201 and 202 must match onRequestPermissionsResult, which
@@ -180,7 +180,7 @@ public class BaseActivity extends AppCompatActivity {
                 AppPreferences.setSaveWeapons();
                 // Repeat the original click once the content is ready
                 bypassClickThrottle = true;
-                showAd = false;
+                playSound = false;
                 view.callOnClick();
             }
         });
@@ -335,9 +335,9 @@ public class BaseActivity extends AppCompatActivity {
                 }
             }
             if (permissionGranted) {
-                // Repeat the original tap, skipping the throttle and toggleSound once.
+                // Repeat the original tap, skipping the throttle and playClickSound once.
                 bypassClickThrottle = true;
-                showAd = false;
+                playSound = false;
                 if (requestCode == 201) {
                     learnButton.callOnClick();
                 } else if (requestCode == 202) {

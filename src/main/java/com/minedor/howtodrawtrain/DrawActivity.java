@@ -99,7 +99,7 @@ public class DrawActivity extends AppCompatActivity {
      * A programmatic click sets this to false so that the next or show-image click skips its sound
      * once; both handlers set it back to true.
      */
-    public static boolean isNewStep = true;
+    public static boolean playSound = true;
     public static float defaultPivotX, defaultPivotY, defaultScaleX, defaultScaleY, defaultTranslationX, defaultTranslationY,
     defaultRotation, defaultRotationX, defaultRotationY;
     public static TransformTouchListener zoomTouchListener;
@@ -246,7 +246,7 @@ public class DrawActivity extends AppCompatActivity {
                     // delay so layoutDrawViews and LayoutSizeListener have applied their sizes.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            isNewStep = false;
+                            playSound = false;
                             nextButton.callOnClick();
                         }
                     }, 200);
@@ -565,11 +565,11 @@ public class DrawActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(view == backButton) {
-                    AppPreferences.toggleSound(DrawActivity.this);
+                    AppPreferences.playClickSound(DrawActivity.this);
                     onBackPressed();
                 }
                 else if(view == swapButton || view == flipButton) {
-                    if(view == swapButton) AppPreferences.toggleSound(DrawActivity.this);
+                    if(view == swapButton) AppPreferences.playClickSound(DrawActivity.this);
 
                     // The swap button's tag must already be "0" or "1"; flip shares this toggle
                     // but stays silent.
@@ -580,7 +580,7 @@ public class DrawActivity extends AppCompatActivity {
                     else drawContainer.setScaleX(Math.abs(drawContainer.getScaleX()));
                 }
                 else if(view == doneButton) {
-                    AppPreferences.toggleSound(DrawActivity.this);
+                    AppPreferences.playClickSound(DrawActivity.this);
 
                     // Closes an open pen-size or color panel before the save flow.
                     if(penSizeLayout.getVisibility() == View.VISIBLE || colorLayout.getVisibility() == View.VISIBLE) onBackPressed();
@@ -605,12 +605,12 @@ public class DrawActivity extends AppCompatActivity {
                     else Toast.makeText(DrawActivity.this, "Please draw to save", Toast.LENGTH_SHORT).show();
                 }
                 else if(view == shareButton) {
-                    AppPreferences.toggleSound(DrawActivity.this);
+                    AppPreferences.playClickSound(DrawActivity.this);
 
                     shareDrawing();
                 }
                 else if(view == previousButton) {
-                    AppPreferences.toggleSound(DrawActivity.this);
+                    AppPreferences.playClickSound(DrawActivity.this);
 
                     // Must never run at step 0; the button is hidden once stepIndex reaches 0,
                     // which prevents a get(-1).
@@ -629,7 +629,7 @@ public class DrawActivity extends AppCompatActivity {
                         }
                     });
 
-                    isNewStep = false;
+                    playSound = false;
                     // A silent programmatic click resets the zoom and replays the show-image
                     // animation for the earlier step.
                     showImageButton.callOnClick();
@@ -639,7 +639,7 @@ public class DrawActivity extends AppCompatActivity {
                     // before it draws.
                     if (DrawState.stepsLeft == 0) {
                         //  new step animation
-                        if (isNewStep) AppPreferences.toggleSound(DrawActivity.this);
+                        if (playSound) AppPreferences.playClickSound(DrawActivity.this);
 
                         PathView.maxWidth = 0; PathView.maxHeight = 0;
                         PathView.savedX = 0; PathView.savedY = 0;
@@ -650,7 +650,7 @@ public class DrawActivity extends AppCompatActivity {
                             backgroundImage.setImageBitmap(DrawState.stepBitmap);
                         }
                     }
-                    isNewStep = true;
+                    playSound = true;
 
                     if (isStepMode) {
                         float pivotX = 1.3f;
@@ -770,7 +770,7 @@ public class DrawActivity extends AppCompatActivity {
                         pathView.resetZoom();
 
                         // Restarts from step 0 with a silent programmatic next click.
-                        isNewStep = false;
+                        playSound = false;
                         DrawState.stepBitmap = null;
                         nextButton.callOnClick();
                     }
@@ -778,9 +778,9 @@ public class DrawActivity extends AppCompatActivity {
                 }
                 else if(view == showImageButton) {
                     //  animation
-                    if (isNewStep) AppPreferences.toggleSound(DrawActivity.this);
+                    if (playSound) AppPreferences.playClickSound(DrawActivity.this);
 
-                    isNewStep = true;
+                    playSound = true;
 
                     // Unlike the next handler, this restores rotation too and always applies, even
                     // at default scale.

@@ -28,12 +28,12 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (view == holder.selectFrame) {
-            // In selection mode, a tap anywhere on the tile acts as a checkbox tap, so toggleSound
-            // runs once, in that branch.
+            // In selection mode, a tap anywhere on the tile acts as a checkbox tap, so
+            // playClickSound runs once, in that branch.
             if (holder.checkBox.getVisibility() == View.VISIBLE) {
                 holder.checkBox.callOnClick();
             } else {
-                AppPreferences.toggleSound(adapter.activity);
+                AppPreferences.playClickSound(adapter.activity);
                 Intent intent = new Intent(adapter.activity, PreviewActivity.class);
                 intent.putExtra("path", adapter.activity.filePaths.get(position));
                 // false makes PreviewActivity's back just finish and return to this list.
@@ -41,7 +41,7 @@ class ItemClickListener implements View.OnClickListener {
                 adapter.activity.startActivity(intent);
             }
         } else if (view == holder.shareButton) {
-            AppPreferences.toggleSound(adapter.activity);
+            AppPreferences.playClickSound(adapter.activity);
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT, "I drew train using this app\n[http://play.google.com/store/apps/details?id=" + adapter.activity.getPackageName() + "]");
             intent.setType("image/*");
@@ -49,14 +49,14 @@ class ItemClickListener implements View.OnClickListener {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             adapter.activity.startActivity(Intent.createChooser(intent, "Share via"));
         } else if (view == holder.deleteButton) {
-            AppPreferences.toggleSound(adapter.activity);
+            AppPreferences.playClickSound(adapter.activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
             builder.setMessage("Are you sure you want to delete?");
             builder.setPositiveButton("Yes", new DeleteConfirmListener(this));
             builder.setNegativeButton("No", null);
             builder.show();
         } else if (view == holder.checkBox) {
-            AppPreferences.toggleSound(adapter.activity);
+            AppPreferences.playClickSound(adapter.activity);
             // Flips the flag and moves selectedCount the same way, e.g. 2 selected becomes 3 when
             // an unticked tile is tapped.
             adapter.activity.selectedFlags.set(position, !adapter.activity.selectedFlags.get(position));

@@ -50,7 +50,7 @@ public class MyDrawingActivity extends AppCompatActivity {
      * flag change must adjust it too.
      */
     int selectedCount = 0;
-    boolean showAd = true;
+    boolean playSound = true;
     Toolbar topToolbar;
     Toolbar selectToolbar;
     ImageView backButton;
@@ -162,11 +162,11 @@ public class MyDrawingActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (view == backButton) {
-                    AppPreferences.toggleSound(MyDrawingActivity.this);
+                    AppPreferences.playClickSound(MyDrawingActivity.this);
                     onBackPressed();
                     return;
                 } else if (view == deleteAllButton) {
-                    AppPreferences.toggleSound(MyDrawingActivity.this);
+                    AppPreferences.playClickSound(MyDrawingActivity.this);
                     topToolbar.setVisibility(View.GONE);
                     selectToolbar.setVisibility(View.VISIBLE);
                     selectText.setVisibility(View.VISIBLE);
@@ -175,12 +175,12 @@ public class MyDrawingActivity extends AppCompatActivity {
                     selectedCount = 0;
                     updateSelectionUi();
                 } else if (view == closeButton) {
-                    // showAd is false only when the close is triggered from code (back press or
-                    // bulk delete), which skips toggleSound. It is reset so the next real tap
+                    // playSound is false only when the close is triggered from code (back press or
+                    // bulk delete), which skips playClickSound. It is reset so the next real tap
                     // calls it.
-                    if (showAd)
-                        AppPreferences.toggleSound(MyDrawingActivity.this);
-                    showAd = true;
+                    if (playSound)
+                        AppPreferences.playClickSound(MyDrawingActivity.this);
+                    playSound = true;
                     selectToolbar.setVisibility(View.GONE);
                     topToolbar.setVisibility(View.VISIBLE);
                     selectText.setVisibility(View.GONE);
@@ -190,7 +190,7 @@ public class MyDrawingActivity extends AppCompatActivity {
                     for (int i = 0; i < selectedFlags.size(); i++)
                         selectedFlags.set(i, false);
                 } else if (view == topCheckBox) {
-                    AppPreferences.toggleSound(MyDrawingActivity.this);
+                    AppPreferences.playClickSound(MyDrawingActivity.this);
                     // The tag is read before updateSelectionUi changes it, so both the count and
                     // the flags follow the state shown before the tap.
                     if (topCheckBox.getTag().toString().equals("0")) {
@@ -202,7 +202,7 @@ public class MyDrawingActivity extends AppCompatActivity {
                         selectedFlags.set(i, topCheckBox.getTag().toString().equals("0"));
                     updateSelectionUi();
                 } else if (view == deleteButton) {
-                    AppPreferences.toggleSound(MyDrawingActivity.this);
+                    AppPreferences.playClickSound(MyDrawingActivity.this);
                     // Bulk delete needs at least one selected drawing.
                     boolean isSelectNull = true;
                     for (boolean item : selectedFlags)
@@ -256,9 +256,9 @@ public class MyDrawingActivity extends AppCompatActivity {
                             selectedFlags.clear();
                             adapter.notifyDataSetChanged();
                             deleteAllButton.setVisibility(View.GONE);
-                            // Skips the toggleSound call inside the close handler for this click
+                            // Skips the playClickSound call inside the close handler for this click
                             // made from code.
-                            showAd = false;
+                            playSound = false;
                             closeButton.callOnClick();
                             Toast.makeText(MyDrawingActivity.this, failed ? "Could not delete" : "Deleted", Toast.LENGTH_SHORT).show();
                             loadDrawings();
@@ -268,7 +268,7 @@ public class MyDrawingActivity extends AppCompatActivity {
                     builder.show();
                     return;
                 } else if (view == shareButton) {
-                    AppPreferences.toggleSound(MyDrawingActivity.this);
+                    AppPreferences.playClickSound(MyDrawingActivity.this);
                     boolean isSelectNull = true;
                     for (boolean item : selectedFlags)
                         if (item) isSelectNull = false;
@@ -315,7 +315,7 @@ public class MyDrawingActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back in selection mode leaves selection mode instead of leaving the screen.
         if (selectToolbar.getVisibility() == View.VISIBLE) {
-            showAd = false;
+            playSound = false;
             closeButton.callOnClick();
         } else
             super.onBackPressed();

@@ -45,10 +45,10 @@ public class PreviewActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (view == backButton) {
-                    AppPreferences.toggleSound(PreviewActivity.this);
+                    AppPreferences.playClickSound(PreviewActivity.this);
                     onBackPressed();
                 } else if (view == shareButton) {
-                    AppPreferences.toggleSound(PreviewActivity.this);
+                    AppPreferences.playClickSound(PreviewActivity.this);
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, "I drew train using this app\n[http://play.google.com/store/apps/details?id=" + PreviewActivity.this.getPackageName() + "]");
                     intent.setType("image/*");
@@ -56,7 +56,7 @@ public class PreviewActivity extends AppCompatActivity {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(intent, "Share via"));
                 } else if (view == deleteButton) {
-                    AppPreferences.toggleSound(PreviewActivity.this);
+                    AppPreferences.playClickSound(PreviewActivity.this);
                     AlertDialog.Builder builder = new AlertDialog.Builder(PreviewActivity.this);
                     builder.setMessage("Are you sure you want to delete?");
                     builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {

@@ -22,7 +22,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Only the back image acts on a tap. Any other view with this listener is ignored.
                 if (view == backButton) {
-                    AppPreferences.toggleSound(PrivacyPolicyActivity.this);
+                    AppPreferences.playClickSound(PrivacyPolicyActivity.this);
                     onBackPressed();
                 }
             }

@@ -44,7 +44,7 @@ public class WeaponsListActivity extends AppCompatActivity
             {
                 if (v == backButton)
                 {
-                    AppPreferences.toggleSound(WeaponsListActivity.this);
+                    AppPreferences.playClickSound(WeaponsListActivity.this);
                     onBackPressed();
                 }
             }
@@ -149,7 +149,7 @@ public class WeaponsListActivity extends AppCompatActivity
                 if ((SystemClock.elapsedRealtime() - lastClickTime) < 1000) return;
                 lastClickTime = SystemClock.elapsedRealtime();
 
-                AppPreferences.toggleSound(WeaponsListActivity.this);
+                AppPreferences.playClickSound(WeaponsListActivity.this);
 
                 final Dialog dialog = new Dialog(WeaponsListActivity.this);
                 // Touching outside does not dismiss the dialog; the close image or an option has
@@ -196,7 +196,7 @@ public class WeaponsListActivity extends AppCompatActivity
                             // an option is ignored, so a second dialog is not opened while
                             // DrawActivity starts.
                             lastClickTime = SystemClock.elapsedRealtime();
-                            AppPreferences.toggleSound(WeaponsListActivity.this);
+                            AppPreferences.playClickSound(WeaponsListActivity.this);
                             // Clear the shared drawing state so DrawActivity starts the chosen
                             // page with no bitmaps and zeroed indexes, rather than continuing the
                             // previous drawing.

@@ -151,7 +151,7 @@ public class AppPreferences {
      * Always restarts the button sound from the beginning. A live player is stopped, released and
      * nulled, then the recursive call sees null and creates a fresh one.
      */
-    public static void toggleSound(Context context) {
+    public static void playClickSound(Context context) {
         if (player == null) {
             player = MediaPlayer.create(context, R.raw.btn_press);
             player.start();
@@ -159,7 +159,7 @@ public class AppPreferences {
             player.stop();
             player.release();
             player = null;
-            toggleSound(context);
+            playClickSound(context);
         }
     }
 
