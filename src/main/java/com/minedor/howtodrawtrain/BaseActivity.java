@@ -154,9 +154,9 @@ public class BaseActivity extends AppCompatActivity {
                         // repeats the click once access is granted.
                         if (!AppPreferences.checkPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 201)) return;
                         // While the archive is not yet unpacked, a tap unpacks it, and the list
-                        // opens on the re-click from downloadTrain.
+                        // opens on the re-click from unzipTrains.
                         if (!AppPreferences.getSaveWeapons()) {
-                            downloadTrain(view);
+                            unzipTrains(view);
                         } else {
                             Intent intent = new Intent(activity, WeaponsListActivity.class);
                             startActivity(intent);
@@ -171,7 +171,7 @@ public class BaseActivity extends AppCompatActivity {
         };
     }
 
-    private void downloadTrain(final View view) {
+    private void unzipTrains(final View view) {
         UnzipAssetTask task = new UnzipAssetTask(this, "train.zip", "2e27qvgrc6ay4oy", new UnzipAssetTask.OnFinishListener() {
             @Override
             public void onFinished() {

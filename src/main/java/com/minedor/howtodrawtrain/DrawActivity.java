@@ -477,7 +477,7 @@ public class DrawActivity extends AppCompatActivity {
         PathView.maxWidth = 0;
         PathView.maxHeight = 0;
         PathView.savedX = 0; PathView.savedY = 0;
-        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isMirrored = false; isFirstStep = true;
+        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isLastPath = false; isFirstStep = true;
 
         drawContainer = findViewById(R.id.flDrawContainer);
         // The inflated view is added directly; its size is set later in layoutDrawViews once the
@@ -541,7 +541,7 @@ public class DrawActivity extends AppCompatActivity {
     }
 
     /**
-     * Resumes at DrawState.stepCount; if that equals imageTotal, the -1 indices and the mirrored
+     * Resumes at DrawState.stepCount; if that equals imageTotal, the -1 indices and the last-path
      * flag mark the drawing as finished, so the next click goes to the done branch.
      */
     private void resetDrawState() {
@@ -550,12 +550,12 @@ public class DrawActivity extends AppCompatActivity {
             DrawState.pathIndex = -1;
             DrawState.stepIndex = -1;
 
-            PathView.isMirrored = true;
+            PathView.isLastPath = true;
         }
         else {
             DrawState.stepIndex = DrawState.stepCount;
 
-            PathView.isMirrored = false;
+            PathView.isLastPath = false;
         }
     }
 
@@ -619,7 +619,7 @@ public class DrawActivity extends AppCompatActivity {
                     // step's first path.
                     DrawState.pathIndex -= DrawState.stepIndexes.get(DrawState.stepIndex);
                     pageCounter.setText(DrawState.stepIndex + "/" + (DrawState.stepIndexes.size() + 1));
-                    PathView.isMirrored = false;
+                    PathView.isLastPath = false;
                     if(DrawState.stepIndex == 0) previousButton.setVisibility(View.GONE);
                     pathView.loadStepImage(DrawState.stepIndex, new PathView.BitmapCallback() {
                         @Override
@@ -653,12 +653,12 @@ public class DrawActivity extends AppCompatActivity {
                     playSound = true;
 
                     if (isStepMode) {
-                        float pivotX = 1.3f;
+                        float targetScaleX = 1.3f;
                         // A mirrored container needs a negative target scaleX, or the animation
                         // would flip it back.
-                        if (swapButton.getTag().toString().equals("1")) pivotX = -pivotX;
+                        if (swapButton.getTag().toString().equals("1")) targetScaleX = -targetScaleX;
 
-                        scaleXAnimator = ObjectAnimator.ofFloat(drawContainer, "scaleX", pivotX);
+                        scaleXAnimator = ObjectAnimator.ofFloat(drawContainer, "scaleX", targetScaleX);
                         scaleYAnimator = ObjectAnimator.ofFloat(drawContainer, "scaleY", 1.3f);
 
                         animatorSet = new AnimatorSet();
@@ -667,7 +667,7 @@ public class DrawActivity extends AppCompatActivity {
 
                         // Already at the target scale, so the animation runs in 1 ms instead of
                         // 500.
-                        if (drawContainer.getScaleX() == pivotX) animatorSet.setDuration(1);
+                        if (drawContainer.getScaleX() == targetScaleX) animatorSet.setDuration(1);
                     }
 
                     // Tracing must be visible to advance in step mode; the earlier resets still
@@ -756,7 +756,7 @@ public class DrawActivity extends AppCompatActivity {
                     if (lineDrawView.clearAll() || DrawState.stepIndex != 0) {
                         PathView.maxWidth = 0; PathView.maxHeight = 0;
                         PathView.savedX = 0; PathView.savedY = 0;
-                        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isMirrored = false; isFirstStep = true;
+                        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isLastPath = false; isFirstStep = true;
                         isFinished = false;
 
                         backgroundImage.setImageBitmap(null);
@@ -801,9 +801,9 @@ public class DrawActivity extends AppCompatActivity {
                     drawView.setTranslationY(0);
                     drawView.invalidate();
 
-                    float pivotX = 1.2f;
-                    if (swapButton.getTag().toString().equals("1")) pivotX = -pivotX;
-                    scaleXAnimator = ObjectAnimator.ofFloat(drawContainer, "scaleX", pivotX);
+                    float targetScaleX = 1.2f;
+                    if (swapButton.getTag().toString().equals("1")) targetScaleX = -targetScaleX;
+                    scaleXAnimator = ObjectAnimator.ofFloat(drawContainer, "scaleX", targetScaleX);
                     scaleYAnimator = ObjectAnimator.ofFloat(drawContainer, "scaleY", 1.2f);
 
                     animatorSet = new AnimatorSet();
@@ -902,12 +902,12 @@ public class DrawActivity extends AppCompatActivity {
     }
 
     /**
-     * Either finishes the drawing, when the mirrored flag marks the last path, or locks the UI,
+     * Either finishes the drawing, when the last-path flag is set, or locks the UI,
      * animates to fitScale and draws the next path of the current step.
      */
     public void updateStepState() {
         // Draw finished
-        if (PathView.isMirrored) {
+        if (PathView.isLastPath) {
             isFinished = true;
             // Gestures end with the drawing, so zoom and pan stop working.
             zoomContainer.setOnTouchListener(null);
@@ -969,8 +969,8 @@ public class DrawActivity extends AppCompatActivity {
             }
 
             // Flags the last path of the last step, so the next call takes the finished branch.
-            if (imageTotal - 1 == DrawState.stepIndex && DrawState.stepsLeft == 1) PathView.isMirrored = true;
-            else PathView.isMirrored = false;
+            if (imageTotal - 1 == DrawState.stepIndex && DrawState.stepsLeft == 1) PathView.isLastPath = true;
+            else PathView.isLastPath = false;
 
             // Input is locked during the animation; the path view stays hidden until it ends.
             zoomContainer.setOnTouchListener(null);

@@ -125,11 +125,11 @@ public class MyDrawingActivity extends AppCompatActivity {
                 Collections.sort(filePaths, new Comparator<String>() {
                     @Override
                     public int compare(String o1, String o2) {
-                        File oo1 = new File(o1);
-                        File oo2 = new File(o2);
-                        if (oo1.lastModified() > oo2.lastModified())
+                        File file1 = new File(o1);
+                        File file2 = new File(o2);
+                        if (file1.lastModified() > file2.lastModified())
                             return -1;
-                        else if (oo1.lastModified() < oo2.lastModified())
+                        else if (file1.lastModified() < file2.lastModified())
                             return 1;
                         else
                             return 0;

@@ -77,10 +77,10 @@ public class LineDraw extends View implements View.OnTouchListener {
      * The context must be an Activity because of the cast. The three screen-sized ARGB_8888
      * bitmaps cost 4 bytes per pixel each, about 8.3 MB apiece at 1080x1920.
      */
-    public void initialize(Context context2) {
-        this.context = context2;
+    public void initialize(Context context) {
+        this.context = context;
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((Activity) context2).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         this.screenWidth = displayMetrics.widthPixels;
         this.screenHeight = displayMetrics.heightPixels;
 
@@ -92,7 +92,7 @@ public class LineDraw extends View implements View.OnTouchListener {
 
         this.outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.outlinePaint.setStyle(Paint.Style.STROKE);
-        this.outlinePaint.setColor(context2.getResources().getColor(R.color.colorPrimary));
+        this.outlinePaint.setColor(context.getResources().getColor(R.color.colorPrimary));
         this.outlinePaint.setDither(true);
         this.outlinePaint.setStrokeJoin(Paint.Join.ROUND);
         this.outlinePaint.setStrokeWidth(brushSize);
@@ -100,7 +100,7 @@ public class LineDraw extends View implements View.OnTouchListener {
         this.dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dotPaint.setStyle(Paint.Style.FILL);
         this.dotPaint.setStrokeWidth(5.0f);
-        this.dotPaint.setColor(context2.getResources().getColor(R.color.colorAccent));
+        this.dotPaint.setColor(context.getResources().getColor(R.color.colorAccent));
         this.workPath = new Path();
 
         setOnTouchListener(this);
@@ -149,16 +149,16 @@ public class LineDraw extends View implements View.OnTouchListener {
             }
             this.drawX = this.touchX;
             this.drawY = this.touchY;
-            Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint2.setStyle(Paint.Style.FILL);
-            paint2.setColor(this.brushColor);
+            Paint cursorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            cursorPaint.setStyle(Paint.Style.FILL);
+            cursorPaint.setColor(this.brushColor);
             if (eraserMode) {
-                paint2.setStyle(Paint.Style.STROKE);
-                paint2.setColor(this.brushColor);
-                canvas.drawCircle(this.drawX, this.drawY, this.brushSize, paint2);
+                cursorPaint.setStyle(Paint.Style.STROKE);
+                cursorPaint.setColor(this.brushColor);
+                canvas.drawCircle(this.drawX, this.drawY, this.brushSize, cursorPaint);
                 return;
             }
-            canvas.drawCircle(this.drawX, this.drawY, this.brushSize / 2.0f, paint2);
+            canvas.drawCircle(this.drawX, this.drawY, this.brushSize / 2.0f, cursorPaint);
         }
     }
 

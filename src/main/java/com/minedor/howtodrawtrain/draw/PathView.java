@@ -43,7 +43,7 @@ public class PathView extends View {
 
     Context context;
 
-    public static boolean isMirrored = false;
+    public static boolean isLastPath = false;
 
     public PathView(Context context) {
         super(context);
@@ -124,9 +124,9 @@ public class PathView extends View {
      */
     private void animateToPoint(float x, float y) {
 
-        float mScalex = DrawActivity.pathView.getScaleX() * DrawActivity.pathView.getWidth();
-        float x2 = (int) (mScalex * x / DrawActivity.pathView.getWidth());
-        float correctedX = x2 - (DrawState.screenWidth - DrawActivity.canvasWidth) / 2;
+        float scaledWidth = DrawActivity.pathView.getScaleX() * DrawActivity.pathView.getWidth();
+        float scaledX = (int) (scaledWidth * x / DrawActivity.pathView.getWidth());
+        float correctedX = scaledX - (DrawState.screenWidth - DrawActivity.canvasWidth) / 2;
         float correctedY = y - (DrawState.screenHeight - DrawActivity.canvasHeight) / 2;
 
         // On the last step outside step mode, the saved target becomes the default position.
@@ -379,19 +379,19 @@ public class PathView extends View {
      * In step mode, entry 2 holds per-path stroke widths, where "0" keeps the default. A
      * non-numeric id makes parseInt throw.
      */
-    public void setupPath(String app_id) {
+    public void setupPath(String imageId) {
         path = new Path();
 
-        if (app_id != null) {
-            pathData = TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(1);
+        if (imageId != null) {
+            pathData = TrainDrawings.getDrawingSet(Integer.parseInt(imageId)).get(1);
 
             if (pathData.size() > DrawState.pathIndex) {
                 paint.setStrokeWidth(strokeWidth);
 
                 if (DrawActivity.isStepMode) {
-                    if (TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(2) != null)
-                        if (!TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(2).get(DrawState.pathIndex).equals("0"))
-                            paint.setStrokeWidth(Integer.parseInt(TrainDrawings.getDrawingSet(Integer.parseInt(app_id)).get(2).get(DrawState.pathIndex)));
+                    if (TrainDrawings.getDrawingSet(Integer.parseInt(imageId)).get(2) != null)
+                        if (!TrainDrawings.getDrawingSet(Integer.parseInt(imageId)).get(2).get(DrawState.pathIndex).equals("0"))
+                            paint.setStrokeWidth(Integer.parseInt(TrainDrawings.getDrawingSet(Integer.parseInt(imageId)).get(2).get(DrawState.pathIndex)));
                 }
 
 
@@ -479,11 +479,11 @@ public class PathView extends View {
         DrawActivity.nextButton.setVisibility(View.GONE);
         DrawActivity.pageCounter.setVisibility(View.GONE);
 
-        float ch = DrawState.screenHeight - 150;
-        float screenWidth1 = DrawState.screenWidth  - 250;
+        float availableHeight = DrawState.screenHeight - 150;
+        float availableWidth = DrawState.screenWidth  - 250;
 
-        float scaleX = screenWidth1 / maxWidth;
-        float scaleY = ch / maxHeight;
+        float scaleX = availableWidth / maxWidth;
+        float scaleY = availableHeight / maxHeight;
 
         float scale = Math.min(scaleX, scaleY);
 

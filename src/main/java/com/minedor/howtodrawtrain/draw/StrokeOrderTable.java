@@ -15,17 +15,17 @@ public class StrokeOrderTable {
 	public static ArrayList<ArrayList<Integer>> sequences = new ArrayList<ArrayList<Integer>>();
 	
 	/**
-	 * Returns the sequence at position stroke. Valid arguments are 0 to 14; anything else,
+	 * Returns the sequence at position drawingIndex. Valid arguments are 0 to 14; anything else,
 	 * including negatives, throws IndexOutOfBoundsException from ArrayList.get. Every call
 	 * allocates fresh lists, so an edit a caller makes to the returned list never carries into the
 	 * next call. The returned list stays reachable through sequences until the next call replaces
 	 * it.
 	 */
-	public static ArrayList<Integer> getStrokeOrder(int stroke) {
+	public static ArrayList<Integer> getStrokeOrder(int drawingIndex) {
 		
-		// Emptying first keeps the table at exactly 15 entries, so get(stroke) picks one of this
-		// call's lists. Without it each call would append another 15, and the older lists would
-		// stay referenced.
+		// Emptying first keeps the table at exactly 15 entries, so get(drawingIndex) picks one of
+		// this call's lists. Without it each call would append another 15, and the older lists
+		// would stay referenced.
 		sequences.clear();
 		
 		// Values are positive integers and their position within a list matters, so moving a line
@@ -684,6 +684,6 @@ public class StrokeOrderTable {
 		sequences.add(strokeorder14);
 		
 		// This returns the element held in sequences, not a copy of it.
-		return sequences.get(stroke);
+		return sequences.get(drawingIndex);
 	}
 }

@@ -31,7 +31,7 @@ public class TransformTouchListener implements View.OnTouchListener {
     /**
      * Holds the last scale applied, after clamping.
      */
-    public static float sensitivity;
+    public static float appliedScale;
 
     public static class TransformParams {
         public float dx, dy, scale, rotation, pivotX, pivotY, minScale, maxScale;
@@ -109,10 +109,10 @@ public class TransformTouchListener implements View.OnTouchListener {
 
         translateView(v, params.dx, params.dy);
 
-        sensitivity = v.getScaleX() * params.scale;
-        sensitivity = Math.max(params.minScale, Math.min(params.maxScale, sensitivity));
-        v.setScaleX(sensitivity);
-        v.setScaleY(sensitivity);
+        appliedScale = v.getScaleX() * params.scale;
+        appliedScale = Math.max(params.minScale, Math.min(params.maxScale, appliedScale));
+        v.setScaleX(appliedScale);
+        v.setScaleY(appliedScale);
 
         v.setRotation(normalizeAngle(v.getRotation() + params.rotation));
     }
