@@ -247,8 +247,7 @@ public class WeaponsListActivity extends AppCompatActivity
             View view =
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sub_category_list, null);
 
-            SubCategoryAdapter.ItemViewHolder holder = new SubCategoryAdapter.ItemViewHolder(view);
-            return holder;
+            return new SubCategoryAdapter.ItemViewHolder(view);
         }
     }
 }

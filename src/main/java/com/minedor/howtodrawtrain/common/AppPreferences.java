@@ -43,7 +43,7 @@ public class AppPreferences {
      * numFrames of 0 yields Infinity or NaN rather than throwing.
      */
     public static float interpolate(int numFrames, int currentFrame, float start, float end) {
-        Float percent = (float) currentFrame / numFrames;
+        float percent = (float) currentFrame / numFrames;
         return percent * (end - start) + start;
     }
 

@@ -122,9 +122,6 @@ public class LineDraw extends View implements View.OnTouchListener {
     @Override
     public void draw(Canvas canvas) {
         super.draw(canvas);
-        Paint paint = new Paint();
-        paint.setColor(Color.RED);
-
         if (sAntiAliasing) {
             canvas.drawColor(Color.TRANSPARENT);
         } else if (this.cachedBitmap != null) {
@@ -283,12 +280,9 @@ public class LineDraw extends View implements View.OnTouchListener {
                             currentPath.moveTo(eventX, eventY);
                             currentPath.lineTo(eventX, eventY);
                             if (eraserMode) {
-                                Paint outlinePaint = new Paint();
-                                outlinePaint.setAntiAlias(true);
-                                outlinePaint.setDither(true);
                                 // The eraser edits brushPaint itself: colour 0, CLEAR transfer
                                 // mode and width brushSize * 2 (10 px for a 5 px brush).
-                                outlinePaint = this.brushPaint;
+                                Paint outlinePaint = this.brushPaint;
                                 outlinePaint.setColor(Color.TRANSPARENT);
                                 outlinePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                                 outlinePaint.setStrokeWidth(brushSize * 2f);

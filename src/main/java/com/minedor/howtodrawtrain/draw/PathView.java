@@ -521,13 +521,12 @@ public class PathView extends View {
      * Returns to fitScale at the default position, keeping the mirror sign.
      */
     public void resetZoom() {
-        float scaleFactor = 1.0f * DrawState.fitScale;
-        float scaleX = scaleFactor; // set this to the initial scale value
-        float scaleY = scaleFactor; // set this to the initial scale value
-        float translateX = DrawActivity.defaultScaleX; // set this to the initial translate value
-        float translateY = DrawActivity.defaultScaleY; // set this to the initial translate value
+        float scaleX = DrawState.fitScale;
+        float scaleY = DrawState.fitScale;
+        float translateX = DrawActivity.defaultScaleX;
+        float translateY = DrawActivity.defaultScaleY;
 
-        if (DrawActivity.swapButton.getTag().toString().equals("1")) scaleX = scaleFactor * -1;
+        if (DrawActivity.swapButton.getTag().toString().equals("1")) scaleX = DrawState.fitScale * -1;
 
         ObjectAnimator scaleXAnim = ObjectAnimator.ofFloat(DrawActivity.drawContainer, "scaleX", scaleX);
         ObjectAnimator scaleYAnim = ObjectAnimator.ofFloat(DrawActivity.drawContainer, "scaleY", scaleY);

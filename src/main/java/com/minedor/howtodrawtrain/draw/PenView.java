@@ -41,7 +41,6 @@ public class PenView extends View {
      */
     public void loadPenBitmap() {
         penBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pen_3);
-        int penWidth = penBitmap.getWidth();
         penHeight = penBitmap.getHeight();
 
         this.setMinimumHeight(penBitmap.getHeight());
