@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class a_2 {
   /**
-   * One no-op resetter serves every element type through the unchecked cast in a(). This holds
-   * because it never touches its argument.
+   * One no-op resetter serves every element type through the unchecked cast in emptyResetter().
+   * This holds because it never touches its argument.
    */
-  private static final g<Object> a = new g<Object>() {
+  private static final g<Object> EMPTY_RESETTER = new g<Object>() {
     @Override
     public void a(Object object) {
       // Do nothing.
@@ -28,7 +28,7 @@ public final class a_2 {
    * @param <T> The type of object contained in the list.
    */
   public static <T> Pools.Pool<List<T>> a(int size) {
-    return a(new Pools.SynchronizedPool<List<T>>(size), new d<List<T>>() {
+    return build(new Pools.SynchronizedPool<List<T>>(size), new d<List<T>>() {
           @Override
           public List<T> a() {
             return new ArrayList<T>();
@@ -56,26 +56,26 @@ public final class a_2 {
    * @param <T> The type of resource the pool will store and create.
    */
   public static <T extends f> Pools.Pool<T> a(int size, d<T> factory) {
-    return a(new Pools.SynchronizedPool<T>(size), factory);
+    return build(new Pools.SynchronizedPool<T>(size), factory);
   }
 
   /**
    * Types implementing f get no resetter. Their only state change on acquire and release is the
    * flag set through e().
    */
-  private static <T extends f> Pools.Pool<T> a(
+  private static <T extends f> Pools.Pool<T> build(
       Pools.Pool<T> pool, d<T> factory) {
-    return a(pool, factory, a());
+    return build(pool, factory, emptyResetter());
   }
 
-  private static <T> Pools.Pool<T> a(
+  private static <T> Pools.Pool<T> build(
       Pools.Pool<T> pool, d<T> factory, g<T> resetter) {
-    return new e<T>(pool, factory, resetter);
+    return new FactoryPool<T>(pool, factory, resetter);
   }
 
   @SuppressWarnings("unchecked")
-  private static <T> g<T> a() {
-    return (g<T>) a;
+  private static <T> g<T> emptyResetter() {
+    return (g<T>) EMPTY_RESETTER;
   }
 
   /**
@@ -116,25 +116,25 @@ public final class a_2 {
     StateVerifier e();
   }
 
-  private static final class e<T> implements Pools.Pool<T> {
-    private final Pools.Pool<T> c;
-    private final d<T> a;
-    private final g<T> b;
+  private static final class FactoryPool<T> implements Pools.Pool<T> {
+    private final Pools.Pool<T> pool;
+    private final d<T> factory;
+    private final g<T> resetter;
 
-    e(Pools.Pool<T> pool, d<T> factory, g<T> resetter) {
-      this.c = pool;
-      this.a = factory;
-      this.b = resetter;
+    FactoryPool(Pools.Pool<T> pool, d<T> factory, g<T> resetter) {
+      this.pool = pool;
+      this.factory = factory;
+      this.resetter = resetter;
     }
 
     @Override
     public T acquire() {
-      T result = c.acquire();
+      T result = pool.acquire();
       // The backing pool returns null when empty, and only then is the factory called. The log
       // line calls getClass() on the result, so the factory must not return null while verbose
       // logging is on.
       if (result == null) {
-        result = a.a();
+        result = factory.a();
         if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
           Log.v("FactoryPools", "Created new " + result.getClass());
         }
@@ -152,8 +152,8 @@ public final class a_2 {
       if (instance instanceof f) {
         ((f) instance).e().setRecycled(true /*isReleased*/);
       }
-      b.a(instance);
-      return c.release(instance);
+      resetter.a(instance);
+      return pool.release(instance);
     }
   }
 
