@@ -227,7 +227,7 @@ public class DrawActivity extends AppCompatActivity {
             @Override
             public void onGlobalLayout() {
                 drawContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                // Layout boyutları hazır, ekran genişlik ve yükseklik al
+                // The layout has its size now: take the screen width and height from it
                 screenWidth = drawContainer.getWidth();
                 screenHeight = drawContainer.getHeight();
                 layoutDrawViews();
@@ -299,7 +299,7 @@ public class DrawActivity extends AppCompatActivity {
         drawView.getLayoutParams().width = screenWidth;
         drawView.getLayoutParams().height = screenHeight;
 
-        // Bitmap boyutlarını sabitle
+        // Fix the bitmap size
         RelativeLayout.LayoutParams pathParams = new RelativeLayout.LayoutParams(canvasWidth, canvasHeight);
         pathParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         // penView spans the whole screen area, not just the canvas, so its pen offset below is the
@@ -307,7 +307,7 @@ public class DrawActivity extends AppCompatActivity {
         RelativeLayout.LayoutParams penParams = new RelativeLayout.LayoutParams(screenWidth, screenHeight);
         penParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-        // pathView ve backgroundImage için parametre uygula
+        // Apply the parameters to pathView and backgroundImage
         pathView.setLayoutParams(pathParams);
         backgroundImage.setLayoutParams(pathParams);
         // Integer division; for example a 1920x1080 container gives penX = (1920-1150)/2 = 385 and
@@ -1201,12 +1201,12 @@ public class DrawActivity extends AppCompatActivity {
             DrawState.offsetX = drawContainer.getWidth()/2 - pathView.getWidth()/2;
             DrawState.offsetY = drawContainer.getHeight()/2 - pathView.getHeight()/2;
 
-            // Tuval boyutunu ekrana sığdırmak için ölçek hesapla
+            // Work out the scale that fits the canvas to the screen
             float scaleX = (float) DrawState.screenWidth / canvasWidth;
             float scaleY = (float) DrawState.screenHeight / canvasHeight;
             // Chooses the smaller ratio so the whole canvas fits; for example 1920x1080 gives
             // 1920/1150 ≈ 1.67 against 1080/590 ≈ 1.83, so fitScale is 1.67.
-            DrawState.fitScale = Math.min(scaleX, scaleY); // Genişlik ve yüksekliğe göre küçük olanı al
+            DrawState.fitScale = Math.min(scaleX, scaleY); // the smaller of the two ratios
         }
     }
     //</editor-fold>
