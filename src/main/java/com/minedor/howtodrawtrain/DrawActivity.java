@@ -104,8 +104,8 @@ public class DrawActivity extends AppCompatActivity {
     defaultRotation, defaultRotationX, defaultRotationY;
     public static TransformTouchListener zoomTouchListener;
     /**
-     * Cleared after the first updateStepState call loads stepsLeft from the first step's entry in
-     * stepIndexes; set again wherever stepsLeft is reset to 0.
+     * Cleared after the first updateStepState call loads pathsLeft from the first step's entry in
+     * stepPathCounts; set again wherever pathsLeft is reset to 0.
      */
     public static boolean isFirstStep = true;
     public static boolean isStepMode;
@@ -477,7 +477,7 @@ public class DrawActivity extends AppCompatActivity {
         PathView.maxWidth = 0;
         PathView.maxHeight = 0;
         PathView.savedX = 0; PathView.savedY = 0;
-        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isLastPath = false; isFirstStep = true;
+        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.pathsLeft = 0; PathView.isLastPath = false; isFirstStep = true;
 
         drawContainer = findViewById(R.id.flDrawContainer);
         // The inflated view is added directly; its size is set later in layoutDrawViews once the
@@ -507,9 +507,9 @@ public class DrawActivity extends AppCompatActivity {
         imageId = getIntent().getStringExtra("image_id");
         pathView.initPaint();
         // Empties the previous list before the field is pointed at the new order for this image.
-        DrawState.stepIndexes.clear();
+        DrawState.stepPathCounts.clear();
         // "image_id" must be a decimal integer string; anything else makes parseInt throw.
-        DrawState.stepIndexes = StrokeOrderTable.getStrokeOrder(Integer.parseInt(imageId));
+        DrawState.stepPathCounts = StrokeOrderTable.getStrokeOrder(Integer.parseInt(imageId));
         DrawState.lastBitmap = null;
 
         Display display = getWindowManager().getDefaultDisplay();
@@ -517,7 +517,7 @@ public class DrawActivity extends AppCompatActivity {
         display.getSize(screenSize);
 
         canvasWidth = 1150; canvasHeight = 590;
-        imageTotal = DrawState.stepIndexes.size();
+        imageTotal = DrawState.stepPathCounts.size();
 
         DrawState.lastBitmap = Bitmap.createBitmap(canvasWidth, canvasHeight, Bitmap.Config.ARGB_8888);
         LineDraw.strokes.clear();
@@ -535,7 +535,7 @@ public class DrawActivity extends AppCompatActivity {
         defaultRotationY = zoomContainer.getRotationY();
 
         // The total shown is one more than the step count; for example 4 steps give "0/5".
-        pageCounter.setText(DrawState.stepIndex + "/" + (DrawState.stepIndexes.size() + 1));
+        pageCounter.setText(DrawState.stepIndex + "/" + (DrawState.stepPathCounts.size() + 1));
 
         setupColorPalette();
     }
@@ -617,8 +617,8 @@ public class DrawActivity extends AppCompatActivity {
                     DrawState.stepIndex--;
                     // Removes the paths of the step being returned to, so pathIndex points at that
                     // step's first path.
-                    DrawState.pathIndex -= DrawState.stepIndexes.get(DrawState.stepIndex);
-                    pageCounter.setText(DrawState.stepIndex + "/" + (DrawState.stepIndexes.size() + 1));
+                    DrawState.pathIndex -= DrawState.stepPathCounts.get(DrawState.stepIndex);
+                    pageCounter.setText(DrawState.stepIndex + "/" + (DrawState.stepPathCounts.size() + 1));
                     PathView.isLastPath = false;
                     if(DrawState.stepIndex == 0) previousButton.setVisibility(View.GONE);
                     pathView.loadStepImage(DrawState.stepIndex, new PathView.BitmapCallback() {
@@ -635,9 +635,9 @@ public class DrawActivity extends AppCompatActivity {
                     showImageButton.callOnClick();
                 }
                 else if(view == nextButton) {
-                    // stepsLeft 0 means a new step starts, so the saved path bounds are cleared
+                    // pathsLeft 0 means a new step starts, so the saved path bounds are cleared
                     // before it draws.
-                    if (DrawState.stepsLeft == 0) {
+                    if (DrawState.pathsLeft == 0) {
                         //  new step animation
                         if (playSound) AppPreferences.playClickSound(DrawActivity.this);
 
@@ -698,7 +698,7 @@ public class DrawActivity extends AppCompatActivity {
                     } else {
                         updateStepState();
                         // The counter shows the step being drawn, one past stepIndex.
-                        pageCounter.setText(DrawState.stepIndex + 1 + "/" + (DrawState.stepIndexes.size() + 1));
+                        pageCounter.setText(DrawState.stepIndex + 1 + "/" + (DrawState.stepPathCounts.size() + 1));
                     }
                 }
                 else if(view == eraserButton) {
@@ -756,11 +756,11 @@ public class DrawActivity extends AppCompatActivity {
                     if (lineDrawView.clearAll() || DrawState.stepIndex != 0) {
                         PathView.maxWidth = 0; PathView.maxHeight = 0;
                         PathView.savedX = 0; PathView.savedY = 0;
-                        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.stepsLeft = 0; PathView.isLastPath = false; isFirstStep = true;
+                        DrawState.pathIndex = 0; DrawState.stepIndex = 0; DrawState.pathsLeft = 0; PathView.isLastPath = false; isFirstStep = true;
                         isFinished = false;
 
                         backgroundImage.setImageBitmap(null);
-                        pageCounter.setText(DrawState.stepIndex + "/" + (DrawState.stepIndexes.size() + 1));
+                        pageCounter.setText(DrawState.stepIndex + "/" + (DrawState.stepPathCounts.size() + 1));
                         pageCounter.setVisibility(View.VISIBLE);
                         nextButton.setVisibility(View.VISIBLE);
                         nextButton.setImageResource(R.drawable.img_next);
@@ -960,16 +960,16 @@ public class DrawActivity extends AppCompatActivity {
         else {
             isFinished = false;
             DrawState.stepNames.clear();
-            // Loads the path count of the current step once; a count of 0 leaves stepsLeft
+            // Loads the path count of the current step once; a count of 0 leaves pathsLeft
             // unchanged.
             if (isFirstStep){
-                if(DrawState.stepIndexes.get(DrawState.stepIndex) != 0)
-                    DrawState.stepsLeft = DrawState.stepIndexes.get(DrawState.stepIndex);
+                if(DrawState.stepPathCounts.get(DrawState.stepIndex) != 0)
+                    DrawState.pathsLeft = DrawState.stepPathCounts.get(DrawState.stepIndex);
                 isFirstStep = false;
             }
 
             // Flags the last path of the last step, so the next call takes the finished branch.
-            if (imageTotal - 1 == DrawState.stepIndex && DrawState.stepsLeft == 1) PathView.isLastPath = true;
+            if (imageTotal - 1 == DrawState.stepIndex && DrawState.pathsLeft == 1) PathView.isLastPath = true;
             else PathView.isLastPath = false;
 
             // Input is locked during the animation; the path view stays hidden until it ends.
@@ -1004,7 +1004,7 @@ public class DrawActivity extends AppCompatActivity {
                     pageCounter.setVisibility(View.GONE);
                     animatorSet.start();
                 }
-            }, DrawState.stepsLeft == DrawState.stepIndexes.get(DrawState.stepIndex) ? 200:0);
+            }, DrawState.pathsLeft == DrawState.stepPathCounts.get(DrawState.stepIndex) ? 200:0);
 
             animatorSet.addListener(new Animator.AnimatorListener() {
                 public void onAnimationEnd(Animator animator) {
@@ -1022,7 +1022,7 @@ public class DrawActivity extends AppCompatActivity {
 
                 class DisableButtonsRunnable implements Runnable {
                     public void run() {
-                        // Back can leave before this runs, and leaving empties stepIndexes.
+                        // Back can leave before this runs, and leaving empties stepPathCounts.
                         if (isFinishing()) return;
                         doneButton.setEnabled(false);
                         backButton.setEnabled(false);
@@ -1078,8 +1078,8 @@ public class DrawActivity extends AppCompatActivity {
                 builder.setPositiveButton("Leave", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // stepIndexes is static, so it is emptied before leaving.
-                        DrawState.stepIndexes.clear();
+                        // stepPathCounts is static, so it is emptied before leaving.
+                        DrawState.stepPathCounts.clear();
 
                         finish();
                     }
@@ -1088,7 +1088,7 @@ public class DrawActivity extends AppCompatActivity {
                 builder.show();
             }
             else {
-                DrawState.stepIndexes.clear();
+                DrawState.stepPathCounts.clear();
 
                 finish();
                 if (interstitialAd.isLoaded()) {

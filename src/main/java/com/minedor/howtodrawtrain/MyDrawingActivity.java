@@ -204,10 +204,10 @@ public class MyDrawingActivity extends AppCompatActivity {
                 } else if (view == deleteButton) {
                     AppPreferences.playClickSound(MyDrawingActivity.this);
                     // Bulk delete needs at least one selected drawing.
-                    boolean isSelectNull = true;
+                    boolean noneSelected = true;
                     for (boolean item : selectedFlags)
-                        if (item) isSelectNull = false;
-                    if (isSelectNull) {
+                        if (item) noneSelected = false;
+                    if (noneSelected) {
                         Toast.makeText(MyDrawingActivity.this, "Please select drawing", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -269,10 +269,10 @@ public class MyDrawingActivity extends AppCompatActivity {
                     return;
                 } else if (view == shareButton) {
                     AppPreferences.playClickSound(MyDrawingActivity.this);
-                    boolean isSelectNull = true;
+                    boolean noneSelected = true;
                     for (boolean item : selectedFlags)
-                        if (item) isSelectNull = false;
-                    if (!isSelectNull) {
+                        if (item) noneSelected = false;
+                    if (!noneSelected) {
                         ArrayList<Uri> files = new ArrayList<>();
                         for (int i = 0; i < selectedFlags.size(); i++)
                             if (selectedFlags.get(i)) files.add(FileProvider.getUriForFile(MyDrawingActivity.this, getPackageName() + ".provider", new File(filePaths.get(i))));

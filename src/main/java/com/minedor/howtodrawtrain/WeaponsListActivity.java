@@ -202,7 +202,7 @@ public class WeaponsListActivity extends AppCompatActivity
                             // previous drawing.
                             DrawState.fullBitmap = null;
                             DrawState.stepBitmap = null;
-                            DrawState.stepsLeft = 0;
+                            DrawState.pathsLeft = 0;
                             DrawState.pathIndex = 0;
                             DrawState.stepIndex = 0;
                             DrawState.pageIndex = position;

@@ -209,7 +209,7 @@ public class DrawOnScreenTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.idle(100);
         assertTrue(draw.isFinishing());
-        assertTrue(DrawState.stepIndexes.isEmpty());
+        assertTrue(DrawState.stepPathCounts.isEmpty());
 
         File temp = new File(Environment.getExternalStorageDirectory(), "How To Draw Train/temp/DRAW-Toy Train.png");
         File step = new File(draw.getFilesDir(), "step/IMG_0.png");

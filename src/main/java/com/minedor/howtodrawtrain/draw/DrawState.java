@@ -35,9 +35,9 @@ public class DrawState {
      * Counts the paths left in the current step; pathIndex is the overall index into the path
      * list.
      */
-    public static int stepsLeft = 1;
+    public static int pathsLeft = 1;
 
     public static float targetX, targetY, startX, startY;
     public static ArrayList<Pair<Path, Paint>> strokePaths = new ArrayList<Pair<Path, Paint>>();
-    public static ArrayList<Integer> stepIndexes = new ArrayList<>();
+    public static ArrayList<Integer> stepPathCounts = new ArrayList<>();
 }

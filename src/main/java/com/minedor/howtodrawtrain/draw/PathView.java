@@ -130,14 +130,14 @@ public class PathView extends View {
         float correctedY = y - (DrawState.screenHeight - DrawActivity.canvasHeight) / 2;
 
         // On the last step outside step mode, the saved target becomes the default position.
-        if (DrawState.stepIndexes.size() - 1 == DrawState.stepIndex && !DrawActivity.isStepMode) {
+        if (DrawState.stepPathCounts.size() - 1 == DrawState.stepIndex && !DrawActivity.isStepMode) {
             correctedX = DrawActivity.defaultScaleX;
             correctedY = DrawActivity.defaultScaleY;
         }
 
-        // Kept only while stepsLeft still equals this step's entry in stepIndexes; zoomToFit reads
-        // these later.
-        if (DrawState.stepsLeft == DrawState.stepIndexes.get(DrawState.stepIndex)) {
+        // Kept only while pathsLeft still equals this step's entry in stepPathCounts; zoomToFit
+        // reads these later.
+        if (DrawState.pathsLeft == DrawState.stepPathCounts.get(DrawState.stepIndex)) {
             // Store the corrected coordinates in static variables
             savedX = correctedX;
             savedY = correctedY;
@@ -288,7 +288,7 @@ public class PathView extends View {
                     DrawActivity.zoomContainer.setOnTouchListener(DrawActivity.zoomTouchListener);
                     // Last path of a step outside step mode: show paging and save fullBitmap for
                     // this step.
-                    if (!DrawActivity.isStepMode && DrawState.stepsLeft == 1) {
+                    if (!DrawActivity.isStepMode && DrawState.pathsLeft == 1) {
                         DrawActivity.pageCounter.setVisibility(View.VISIBLE);
                         DrawActivity.nextButton.setImageResource(R.drawable.img_next);
                         DrawActivity.nextButton.setEnabled(true);
@@ -301,16 +301,16 @@ public class PathView extends View {
 
                         DrawActivity.lineDrawView.locked = false;
                         DrawActivity.lineDrawView.invalidate();
-                        if (DrawState.stepsLeft == 1)
+                        if (DrawState.pathsLeft == 1)
                             PathView.this.zoomToFit();
                     }
 
                     // Counters advance only after the UI work. While paths remain, clicking next
                     // chains the next stroke; otherwise the step ends.
                     DrawState.pathIndex++;
-                    DrawState.stepsLeft--;
+                    DrawState.pathsLeft--;
 
-                    if (DrawState.stepsLeft > 0)
+                    if (DrawState.pathsLeft > 0)
                         DrawActivity.nextButton.callOnClick();
                     else {
                         DrawActivity.isFirstStep = true;
@@ -404,7 +404,7 @@ public class PathView extends View {
                 DrawState.startY = bounds.centerY() + DrawState.offsetY;
 
                 // Calculate the maximum width and height of the path
-                if (DrawState.stepsLeft == DrawState.stepIndexes.get(DrawState.stepIndex)) {
+                if (DrawState.pathsLeft == DrawState.stepPathCounts.get(DrawState.stepIndex)) {
                     float pathWidth = bounds.width();
                     float pathHeight = bounds.height();
                     if (maxWidth == 0 || maxWidth < pathWidth) maxWidth = pathWidth;
