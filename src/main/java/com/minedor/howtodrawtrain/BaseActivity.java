@@ -226,7 +226,7 @@ public class BaseActivity extends AppCompatActivity {
 
             // Rate Now sets the count to 3 and each Later adds 1. Above 2, an exit confirmation
             // replaces the rate dialog, unless a rate button was already tapped in this activity.
-            if (AppPreferences.getRate() > 2 && exitReady != true) {
+            if (AppPreferences.getRate() > 2 && !exitReady) {
                 AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
                 alt_bld.setMessage("Are you sure you want to exit app?");
                 alt_bld.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -237,9 +237,9 @@ public class BaseActivity extends AppCompatActivity {
                 alt_bld.setNegativeButton("No", null);
                 alt_bld.setCancelable(false);
                 alt_bld.show();
-            } else if(exitReady == true) {
+            } else if(exitReady) {
                 // A second back press within two seconds exits
-                if(exitPending == true) {
+                if(exitPending) {
                     exitReady = false;
                     super.onBackPressed();
                     return;
