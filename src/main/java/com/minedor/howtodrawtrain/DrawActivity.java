@@ -490,7 +490,6 @@ public class DrawActivity extends AppCompatActivity {
         drawView.setLayoutParams(layoutParams);
 
         drawLayout = drawView.findViewById(R.id.rlDraw);
-        RelativeLayout drawLayout2 = drawView.findViewById(R.id.rlDraw2);
         // paint view
         zoomContainer = drawView.findViewById(R.id.ll_zoom_contain);
         pathView = drawView.findViewById(R.id.pathView);
