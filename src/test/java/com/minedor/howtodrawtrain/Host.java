@@ -22,6 +22,8 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
+import com.minedor.howtodrawtrain.common.AppPreferences;
+
 import java.io.File;
 import java.util.Map;
 import java.time.Duration;
@@ -160,7 +162,7 @@ final class Host {
     static WeaponsListActivity trainList() {
         BaseActivity home = open(BaseActivity.class, new Intent(app(), BaseActivity.class)).get();
         tap(home.learnButton);
-        idleUntil(com.minedor.howtodrawtrain.common.AppPreferences::getSaveWeapons);
+        idleUntil(AppPreferences::getSaveWeapons);
         idle(300);
         return follow(home, WeaponsListActivity.class).get();
     }
